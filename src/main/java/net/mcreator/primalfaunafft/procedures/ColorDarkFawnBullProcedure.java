@@ -1,0 +1,23 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.CattleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ColorDarkFawnBullProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any of Moobloom, RedMooshroom or BrownMooshroom overrides the base colour. Otherwise it
+		// requires DATA_isMale, m_20145_() and m_6162_() false, and DATA_ColorBase "DarkFawn".
+		return ((!(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("Moobloom"))
+				&& (!(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom")))
+				&& ((!(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "")
+						.equals("BrownMooshroom"))
+						&& (!entity.m_20145_()
+								&& ((entity instanceof CattleEntity _datEntB && _datEntB.m_20088_().m_135370_(CattleEntity.DATA_isMale))
+										&& (!(entity instanceof LivingEntity _livEntA1 && _livEntA1.m_6162_())
+												&& (((entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_ColorBase)
+														: "")).equals("DarkFawn"))))));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.CattleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ColorDarkPiebaldCowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Being male or having m_6162_() true each exclude, so a DarkPiebald CattleEntity with
+		// m_20145_() false matches exactly one of Cow, Bull and Calf.
+		return !entity.m_20145_() && !(((entity instanceof CattleEntity _datEntC0) && (Boolean) _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_isMale)) || (entity instanceof LivingEntity _livEntC1 && _livEntC1.m_6162_()))
+				&& (entity instanceof CattleEntity _datEntC2 ? _datEntC2.m_20088_().m_135370_(CattleEntity.DATA_ColorSpot) : "").equals("DarkPiebald");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.CattleEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only for a CattleEntity with DATA_isMale true, m_20145_() and m_6162_() false,
+ * DATA_ColorBase "Wildtype", and a DATA_MootationType outside the three listed.
+ */
+public class ColorWildBullProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("Moobloom")
+				&& !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom")
+				&& !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("BrownMooshroom")
+				&& !(entity.m_20145_()) && entity instanceof CattleEntity _datEntL4 && (boolean) _datEntL4.m_20088_().m_135370_(CattleEntity.DATA_isMale)
+				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_6162_())
+				&& (entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_ColorBase) : "").equals("Wildtype");
+	}
+}

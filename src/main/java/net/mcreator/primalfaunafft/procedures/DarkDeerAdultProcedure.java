@@ -1,0 +1,17 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.DeerEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DarkDeerAdultProcedure {
+	/**
+	 * Adult deer with a "Dark" base colour and m_20145_ false. A non-deer reads "" and fails.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((!entity.m_20145_()) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())))
+				&& (entity instanceof DeerEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(DeerEntity.DATA_ColorBase) : "").equals("Dark");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GooseAnimRunningProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Comparisons are signed, so a component of -0.1 does not pass the 0.05 threshold.
+		return (entity.m_20184_().m_7096_() >= 0.05 || entity.m_20184_().m_7094_() >= 0.05);
+	}
+}

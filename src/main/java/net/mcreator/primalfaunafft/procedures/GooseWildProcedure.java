@@ -1,0 +1,17 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.GooseEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GooseWildProcedure {
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         // Needs ColorBase exactly "Wildtype", with m_6162_ and m_20145_ both false.
+         // "DarkWildtype" does not match here.
+         return (entity instanceof GooseEntity _datEntS0 ? (String)_datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "").equals("Wildtype") && (!(entity instanceof LivingEntity _livEnt2) || !_livEnt2.m_6162_()) && !entity.m_20145_();
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.WildSheepEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IsAdultDataSheepProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof WildSheepEntity) {
+            // IsAdult is stored as the opposite of m_6162_. Non-sheep entities are left unchanged,
+            // and null is ignored.
+            if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) {
+               if (entity instanceof WildSheepEntity _datEntSetI) {
+                  _datEntSetI.m_20088_().m_135381_(WildSheepEntity.DATA_IsAdult, false);
+               }
+            } else if (entity instanceof WildSheepEntity _datEntSetI) {
+               _datEntSetI.m_20088_().m_135381_(WildSheepEntity.DATA_IsAdult, true);
+            }
+         }
+      }
+   }
+}

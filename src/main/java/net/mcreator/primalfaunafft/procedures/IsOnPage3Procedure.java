@@ -1,0 +1,19 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.network.PrimalfaunaModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same check as IsOnPage1Procedure, for page 3. A missing capability falls back to a new default
+ * PlayerVariables.
+ */
+public class IsOnPage3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PrimalfaunaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PrimalfaunaModVariables.PlayerVariables())).FaunaBookPage == 3)
+				return true;
+		return false;
+	}
+}

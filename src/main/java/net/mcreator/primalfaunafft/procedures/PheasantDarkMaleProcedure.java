@@ -1,0 +1,20 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.PheasantEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Male counterpart of PheasantDarkFemaleProcedure; the two are never both true.
+ */
+public class PheasantDarkMaleProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Requires isMale true, m_6162_() false and m_20145_() false.
+		return ((entity instanceof PheasantEntity _datEntS ? _datEntS.m_20088_().m_135370_(PheasantEntity.DATA_ColorBase) : "")).equals("Dark")
+				&& ((entity instanceof PheasantEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false)
+						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) && !entity.m_20145_());
+	}
+}

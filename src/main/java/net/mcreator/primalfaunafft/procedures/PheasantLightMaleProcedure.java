@@ -1,0 +1,16 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.PheasantEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PheasantLightMaleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Same test as the female variant, except DATA_isMale must be true.
+		return (entity instanceof PheasantEntity _datEntS ? _datEntS.m_20088_().m_135370_(PheasantEntity.DATA_ColorBase) : "").equals("Light")
+				&& (entity instanceof PheasantEntity _datEntL && _datEntL.m_20088_().m_135370_(PheasantEntity.DATA_isMale))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) && !entity.m_20145_();
+	}
+}

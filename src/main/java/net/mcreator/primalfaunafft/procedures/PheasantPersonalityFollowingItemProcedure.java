@@ -1,0 +1,22 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.PheasantEntity;
+import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class PheasantPersonalityFollowingItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// && binds tighter than ||, so affinity above 5 applies only to the tamed branch. An
+		// entity without the OWNER_AFFINITY attribute counts as 0. A tamed bird at exactly 5 still
+		// fails unless m_6162_ holds or it is Dumb.
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_())
+				|| (entity instanceof PheasantEntity _datEntS ? _datEntS.m_20088_().m_135370_(PheasantEntity.DATA_Personality) : "").equals("Dumb") || (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())
+						&& (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+								? _livingEntity3.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+								: 0) > 5;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.WildSheepEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Differs from the ram version only in requiring DATA_isMale to be false. Both versions use the
+ * same wool and colour tests.
+ */
+public class WoolyLightBrownEweProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// An entity that is not a WildSheepEntity reads "" for both strings, so it always fails.
+		return !entity.m_20145_()
+				&& (!(entity instanceof LivingEntity _livEnt0)
+						|| !_livEnt0.m_6162_())
+				&& (!(entity instanceof WildSheepEntity _datEntBool
+						&& _datEntBool.m_20088_()
+								.m_135370_(WildSheepEntity.DATA_isSheared)))
+				&& (!(entity instanceof WildSheepEntity _datEntBool2
+						&& _datEntBool2.m_20088_()
+								.m_135370_(WildSheepEntity.DATA_isMale)))
+				&& ((entity instanceof WildSheepEntity _datEntS3 ? _datEntS3.m_20088_()
+						.m_135370_(WildSheepEntity.DATA_WoolPotential)
+						: "").equals("Wooly")
+						&& (entity instanceof WildSheepEntity _datEntS72
+								? _datEntS72.m_20088_()
+										.m_135370_(WildSheepEntity.DATA_ColorBase)
+								: "").equals("LightBrown"));
+	}
+}

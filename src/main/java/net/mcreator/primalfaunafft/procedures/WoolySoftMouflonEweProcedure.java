@@ -1,0 +1,34 @@
+package net.mcreator.primalfaunafft.procedures;
+
+import net.mcreator.primalfaunafft.entity.WildSheepEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Matches only ColorBase "SoftMouflon", an exact string distinct from the "Wildtype" that
+ * WoolyMouflonEweProcedure tests.
+ */
+public class WoolySoftMouflonEweProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Requires DATA_isMale false and not sheared. A non-WildSheepEntity falls through to ""
+		// and fails.
+		return !entity.m_20145_()
+				&& (!(entity instanceof LivingEntity _livEnt0)
+						|| !_livEnt0.m_6162_())
+				&& (!(entity instanceof WildSheepEntity _datEntBool
+						&& _datEntBool.m_20088_()
+								.m_135370_(WildSheepEntity.DATA_isSheared)))
+				&& (!(entity instanceof WildSheepEntity _datEntBool2
+						&& _datEntBool2.m_20088_()
+								.m_135370_(WildSheepEntity.DATA_isMale)))
+				&& ((entity instanceof WildSheepEntity _datEntS3 ? _datEntS3.m_20088_()
+						.m_135370_(WildSheepEntity.DATA_WoolPotential)
+						: "").equals("Wooly")
+						&& (entity instanceof WildSheepEntity _datEntS72
+								? _datEntS72.m_20088_()
+										.m_135370_(WildSheepEntity.DATA_ColorBase)
+								: "").equals("SoftMouflon"));
+	}
+}
