@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

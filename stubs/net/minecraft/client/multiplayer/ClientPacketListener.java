@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> players = new HashMap<>();
+
+	@Nullable
+	public PlayerInfo m_104949_(UUID id) {
+		return players.get(id);
+	}
+}

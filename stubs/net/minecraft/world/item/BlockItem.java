@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): the item form of a block; used on a block face it places the block in front of it.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.putIfAbsent(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_60795_())
+			return InteractionResult.FAIL;
+		if (!level.m_5776_()) {
+			level.m_7731_(pos, block.m_49966_(), 11);
+			if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 47 (not Forge's code): an event; cancelable when its class carries @Cancelable.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	private Event.Result result = Event.Result.DEFAULT;
+
+	public boolean isCancelable() {
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
+			if (c.isAnnotationPresent(Cancelable.class))
+				return true;
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
+		this.canceled = cancel;
+	}
+
+	public Event.Result getResult() {
+		return result;
+	}
+
+	public void setResult(Event.Result result) {
+		this.result = result;
+	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+}
