@@ -322,6 +322,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return super.getCapability(cap, side);
 	}
 
+	/** An entity event broadcast by the server, received by the client copy (vanilla shows hearts, smoke...). */
+	public void m_7822_(byte event) {
+	}
+
 	/** A player's right click on this entity (before the held item's own entity interaction). */
 	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResult.PASS;

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -227,14 +228,36 @@ public abstract class LivingEntity extends Entity {
 		effects.values().removeIf(e -> !e.tickDown());
 	}
 
+	/** Saves health, the attributes' base values (by registry id), the hand items and the used hand. */
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);
+		CompoundTag attrs = new CompoundTag();
+		for (AttributeInstance a : attributes.instances())
+			attrs.m_128347_(String.valueOf(ForgeRegistries.ATTRIBUTES.getKey(a.m_22099_())), a.m_22115_());
+		tag.m_128365_("Attributes", attrs);
+		tag.m_128365_("MainHand", m_21205_().m_41739_(new CompoundTag()));
+		tag.m_128365_("OffHand", m_21206_().m_41739_(new CompoundTag()));
+		tag.m_128359_("UsedHand", usedItemHand.name());
 	}
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Attributes")) {
+			CompoundTag attrs = tag.m_128469_("Attributes");
+			for (AttributeInstance a : attributes.instances()) {
+				String id = String.valueOf(ForgeRegistries.ATTRIBUTES.getKey(a.m_22099_()));
+				if (attrs.m_128441_(id))
+					a.m_22100_(attrs.m_128459_(id));
+			}
+		}
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
+		if (tag.m_128441_("MainHand"))
+			m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(tag.m_128469_("MainHand")));
+		if (tag.m_128441_("OffHand"))
+			m_21008_(InteractionHand.OFF_HAND, ItemStack.m_41712_(tag.m_128469_("OffHand")));
+		if (tag.m_128441_("UsedHand"))
+			usedItemHand = InteractionHand.valueOf(tag.m_128461_("UsedHand"));
 	}
 }

@@ -79,6 +79,34 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
+	/** Also saves the inventory slots, the selected slot and whether the player builds instantly. */
+	@Override
+	public void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+		super.m_7380_(tag);
+		net.minecraft.nbt.CompoundTag inv = new net.minecraft.nbt.CompoundTag();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (!inventory.m_8020_(i).m_41619_())
+				inv.m_128365_(Integer.toString(i), inventory.m_8020_(i).m_41739_(new net.minecraft.nbt.CompoundTag()));
+		tag.m_128365_("Inventory", inv);
+		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
+		tag.m_128379_("instabuild", abilities.f_35937_);
+	}
+
+	@Override
+	public void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+		if (tag.m_128441_("Inventory")) {
+			net.minecraft.nbt.CompoundTag inv = tag.m_128469_("Inventory");
+			for (int i = 0; i < inventory.m_6643_(); i++)
+				inventory.m_6836_(i, inv.m_128441_(Integer.toString(i)) ? ItemStack.m_41712_(inv.m_128469_(Integer.toString(i))) : ItemStack.f_41583_);
+			inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
+			abilities.f_35937_ = tag.m_128471_("instabuild");
+			tag = tag.m_6426_();
+			tag.m_128473_("MainHand");
+			tag.m_128473_("OffHand");
+		}
+		super.m_7378_(tag);
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}

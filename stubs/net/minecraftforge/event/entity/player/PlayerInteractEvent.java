@@ -11,24 +11,18 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerInteractEvent extends Event {
-	private final Player player;
+public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	private final Direction face;
 	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		this.player = player;
+		super(player);
 		this.hand = hand;
 		this.pos = pos;
 		this.face = face;
-	}
-
-	public Player getEntity() {
-		return player;
 	}
 
 	public InteractionHand getHand() {
@@ -36,7 +30,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public ItemStack getItemStack() {
-		return player.m_21120_(hand);
+		return getEntity().m_21120_(hand);
 	}
 
 	public BlockPos getPos() {
@@ -48,7 +42,7 @@ public class PlayerInteractEvent extends Event {
 	}
 
 	public Level getLevel() {
-		return player.m_9236_();
+		return getEntity().m_9236_();
 	}
 
 	public InteractionResult getCancellationResult() {

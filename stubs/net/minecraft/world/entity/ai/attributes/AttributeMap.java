@@ -13,6 +13,10 @@ public class AttributeMap {
 		supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v)));
 	}
 
+	public java.util.Collection<AttributeInstance> instances() {
+		return instances.values();
+	}
+
 	public boolean m_22171_(Attribute attribute) {
 		return instances.containsKey(attribute);
 	}
