@@ -1,0 +1,30 @@
+// The README example (the game's part, not Minecraft's code): starts the stand-in game with the mod, spawns the five animals on grass, ticks, and prints what each became.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public final class Example {
+	private Example() {
+	}
+
+	public static void main(String[] args) {
+		Game game = Game.start();
+		List<EntityType<?>> types = List.of(PrimalfaunaModEntities.CATTLE.get(), PrimalfaunaModEntities.GOOSE.get(), PrimalfaunaModEntities.WILD_SHEEP.get(), PrimalfaunaModEntities.PHEASANT.get(), PrimalfaunaModEntities.DEER.get());
+		List<Entity> animals = new ArrayList<>();
+		for (int i = 0; i < types.size(); i++)
+			animals.add(game.spawn(types.get(i), new BlockPos(-8 + 4 * i, Game.GROUND_Y + 1, 0)));
+		game.tick(100);
+		for (Entity animal : animals) {
+			CompoundTag saved = animal.m_20240_(new CompoundTag());
+			System.out.printf("%-22s %-6s breed=%-12s colour=%s, spots=%s%n", animal.m_6095_(), saved.m_128471_("DataisMale") ? "male" : "female", saved.m_128441_("DataBreed") ? saved.m_128461_("DataBreed") : "-",
+					saved.m_128461_("DataColorBase"), saved.m_128461_("DataColorSpot"));
+		}
+	}
+}
