@@ -120,6 +120,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
+	public boolean m_21219_() {
+		boolean had = !effects.isEmpty();
+		effects.clear();
+		return had;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
