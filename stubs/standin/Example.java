@@ -23,7 +23,7 @@ public final class Example {
 		game.tick(100);
 		for (Entity animal : animals) {
 			CompoundTag saved = animal.m_20240_(new CompoundTag());
-			System.out.printf("%-22s %-6s breed=%-12s colour=%s, spots=%s%n", animal.m_6095_(), saved.m_128471_("DataisMale") ? "male" : "female", saved.m_128441_("DataBreed") ? saved.m_128461_("DataBreed") : "-",
+			System.out.printf("%-22s %-6s breed=%-12s colour=%s, spots=%s%n", animal.m_6095_(), saved.m_128471_("DataisMale") ? "male" : "female", saved.m_128461_("DataBreed").isEmpty() ? "-" : saved.m_128461_("DataBreed"),
 					saved.m_128461_("DataColorBase"), saved.m_128461_("DataColorSpot"));
 		}
 	}
