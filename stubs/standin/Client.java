@@ -1,4 +1,4 @@
-// The game's part (not Minecraft's code): the client of a single-player game: a level mirroring the server's entities and the local player.
+// Stand-in for Minecraft 1.20.1, the game's part (not the game's code): the client of a single-player game: a level mirroring the server's entities and the local player.
 package standin;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The README example (the game's part, not Minecraft's code): starts the stand-in game with the mod, spawns the five animals on grass, ticks, and prints what each became.
+// Stand-in for Minecraft 1.20.1, the game's part (not the game's code): the README example: starts the stand-in game with the mod, spawns the five animals on grass, ticks, and prints what each became.
 package standin;
 
 import java.util.ArrayList;

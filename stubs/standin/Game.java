@@ -1,4 +1,4 @@
-// The game's part (not Minecraft's or Forge's code): a single-player game with the mod loaded, driven step by step.
+// Stand-in for Minecraft 1.20.1 and Forge 47, the game's part (not their code): a single-player game with the mod loaded, driven step by step.
 package standin;
 
 import java.util.List;

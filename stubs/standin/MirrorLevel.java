@@ -1,4 +1,4 @@
-// The game's part (not Minecraft's code): the client's level, holding the client copies of the server's entities.
+// Stand-in for Minecraft 1.20.1, the game's part (not the game's code): the client's level, holding the client copies of the server's entities.
 package standin;
 
 import net.minecraft.world.level.Level;

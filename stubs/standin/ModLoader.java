@@ -1,4 +1,4 @@
-// The game's part (not Minecraft's or Forge's code): loads the mod once per JVM, the way Forge does.
+// Stand-in for Minecraft 1.20.1 and Forge 47, the game's part (not their code): loads the mod once per JVM, the way Forge does.
 package standin;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the game's connection (not Minecraft's code): links the server's players to the client's copies, so packets and opened menus reach the other side in-process.
+// Stand-in for Minecraft 1.20.1, the game's part (not the game's code): the connection; links the server's players to the client's copies, so packets and opened menus reach the other side in-process.
 package standin;
 
 import java.util.function.Consumer;
