@@ -111,6 +111,7 @@ public final class ModLoader {
 		setup.runQueuedWork();
 		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
 		modBus.post(creation);
+		creation.getAttributes().forEach(DefaultAttributes::put);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> all = new LinkedHashMap<>(creation.getAttributes());
 		all.put(EntityType.PLAYER, DefaultAttributes.m_22297_(EntityType.PLAYER));
 		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(all);
