@@ -39,6 +39,7 @@ class PrimalfaunaModTest {
 		assertSame(PrimalfaunaModSounds.DEER.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("primalfauna:deer")));
 		assertSame(PrimalfaunaModAttributes.HEALING.get(), ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("primalfauna:healing")));
 		assertSame(PrimalfaunaModTabs.PRIMAL_FAUNA.get(), RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(new ResourceLocation("primalfauna:primal_fauna")));
+		assertTrue(game.add(PrimalfaunaModEntities.GOOSE.get(), 0, 64, 0).m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()));
 		assertTrue(items("primalfauna:primal_fauna").contains(PrimalfaunaModItems.FAUNA_BOOK.get()));
 		assertTrue(items("minecraft:spawn_eggs").contains(PrimalfaunaModItems.DEER_SPAWN_EGG.get()));
 		assertTrue(items("minecraft:food_and_drinks").contains(PrimalfaunaModItems.VENISON.get()));
