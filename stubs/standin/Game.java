@@ -83,6 +83,12 @@ public final class Game {
 			for (int z = -16; z <= 16; z++)
 				level.m_7731_(new BlockPos(x, GROUND_Y, z), Blocks.GRASS_BLOCK.m_49966_(), 3);
 		client = withClient ? new Client(level) : null;
+		if (!withClient) {
+			net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+			mc.f_91074_ = null;
+			mc.f_91073_ = null;
+			mc.setConnection(null);
+		}
 	}
 
 	/** A new server-only world with the mod loaded. */
