@@ -24,9 +24,9 @@ public class MediumHerbHandfeedVegProcedure {
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// EntityInteract fires once per hand. Only the event for the player's used-item hand goes
 		// on, so one click feeds at most once.
-		if (event.getHand() != event.getEntity().getUsedItemHand())
+		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getTarget(), event.getEntity());
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getTarget(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -38,52 +38,52 @@ public class MediumHerbHandfeedVegProcedure {
 			return;
 		double FinalStomach = 0;
 		double InitialStomach = 0;
-		// This reads getValue, the same read as line 76, so the before/after comparison uses the
+		// This reads m_22135_, the same read as line 76, so the before/after comparison uses the
 		// same modified value.
-		InitialStomach = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-				? _livEnt.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getValue()
+		InitialStomach = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+				? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22135_()
 				: 0;
 		// The cap checks the base value before adding, so it can be passed. A base of 49 fed a
 		// medium vegetable ends at 61.
-		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("primalfauna:medium_herb")))
-				&& (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-						? _livEnt.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getBaseValue()
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("primalfauna:medium_herb")))
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+						? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 						: 0) < 50) {
 			// Medium is tested first, so an item in both tags counts as medium (+12 stomach, +2
 			// affinity). Only the main hand is read, whichever hand triggered the event.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("primalfauna:medium_vegetables")))) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-							.setBaseValue((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-									? _livEnt0.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getBaseValue()
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:medium_vegetables")))) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+									? _livEnt0.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 									: 0) + 12);
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-							.setBaseValue((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-									? _livEnt0.getAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).getBaseValue()
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+									? _livEnt0.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 									: 0) + 2);
 				// Particles are sent only from a server level. Elsewhere the feed still applies
 				// without them.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, (y + 1.5), z, 1, 0.3, 0.7, 0.3, 1);
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("primalfauna:small_vegetables")))) {
-				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.setCount((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-							.setBaseValue((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-									? _livEnt0.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getBaseValue()
+					_level.m_8767_(ParticleTypes.f_123748_, x, (y + 1.5), z, 1, 0.3, 0.7, 0.3, 1);
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:small_vegetables")))) {
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+									? _livEnt0.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 									: 0) + 5);
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-							.setBaseValue((entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-									? _livEnt0.getAttribute(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).getBaseValue()
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+									? _livEnt0.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 									: 0) + 1);
 			}
-			FinalStomach = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-					? _livEnt.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getValue()
+			FinalStomach = (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+					? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22135_()
 					: 0;
 		}
 		// FinalStomach stays 0 when the tag or cap check fails. With a non-negative stomach, the

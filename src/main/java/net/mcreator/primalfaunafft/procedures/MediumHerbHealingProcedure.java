@@ -15,30 +15,30 @@ public class MediumHerbHealingProcedure {
 		boolean partnered = false;
 		// Non-living entities read -1 on both sides and never pass. At exactly 5 stomach one more
 		// heal can still happen, leaving 0.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1))
-				&& ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-						? _livEnt.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getBaseValue()
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
+				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+						? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 						: 0) >= 5)) {
-			if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.HEALING.get()))
-				_entity.getAttribute(PrimalfaunaModAttributes.HEALING.get())
-						.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.HEALING.get())
-								? _livEnt.getAttribute(PrimalfaunaModAttributes.HEALING.get()).getBaseValue()
+			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.HEALING.get()))
+				_entity.m_21051_(PrimalfaunaModAttributes.HEALING.get())
+						.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.HEALING.get())
+								? _livEnt.m_21051_(PrimalfaunaModAttributes.HEALING.get()).m_22115_()
 								: 0) + 1);
-			if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.HEALING.get())
-					? _livEnt.getAttribute(PrimalfaunaModAttributes.HEALING.get()).getBaseValue()
+			if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.HEALING.get())
+					? _livEnt.m_21051_(PrimalfaunaModAttributes.HEALING.get()).m_22115_()
 					: 0)) >= 600) {
 				// The counter resets only on a heal, so it keeps its count between spells of being
 				// hurt.
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.HEALING.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.HEALING.get()).setBaseValue(0);
-				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-					_entity.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-							.setBaseValue((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-									? _livEnt.getAttribute(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).getBaseValue()
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.HEALING.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.HEALING.get()).m_22100_(0);
+				if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+					_entity.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+							.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+									? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 									: 0) - 5);
-				// setHealth clamps to max health, so the added point can't overshoot.
+				// m_21153_ clamps to max health, so the added point can't overshoot.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 		}
 	}

@@ -27,12 +27,12 @@ public class MilkAmountFaunaBookProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			// Searches 32 blocks each way from (x, y, z), nearest first, so the first UUID match
 			// ends the scan.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				// getOrCreateTag adds an empty tag to an untagged held item as a side effect.
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("LastEntity"))
-						.equals((entityiterator.getStringUUID()))) {
+				// m_41784_ adds an empty tag to an untagged held item as a side effect.
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("LastEntity"))
+						.equals((entityiterator.m_20149_()))) {
 					display = entityiterator;
 					break;
 				}
@@ -40,14 +40,14 @@ public class MilkAmountFaunaBookProcedure {
 			milkText = "";
 			if (display != null) {
 				// Babies, males and non-cattle yield an empty string.
-				if ((display instanceof LivingEntity _livEntity6 && _livEntity6.isBaby())
-						|| (display instanceof CattleEntity male_milkable && male_milkable.getEntityData().get(CattleEntity.DATA_isMale))
+				if ((display instanceof LivingEntity _livEntity6 && _livEntity6.m_6162_())
+						|| (display instanceof CattleEntity male_milkable && male_milkable.m_20088_().m_135370_(CattleEntity.DATA_isMale))
 						|| !(display instanceof CattleEntity)) {
 					milkText = "";
 				} else {
 					// Three bottles make one bucket, so 9 bottles report as 3 buckets.
-					milkText = " Has " + (display instanceof CattleEntity _datEntI2 ? _datEntI2.getEntityData().get(CattleEntity.DATA_MilkAmount) : 0) / 3
-							+ " Milk Buckets or " + (display instanceof CattleEntity _datEntI6 ? _datEntI6.getEntityData().get(CattleEntity.DATA_MilkAmount) : 0) + " Milk Bottles!";
+					milkText = " Has " + (display instanceof CattleEntity _datEntI2 ? _datEntI2.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount) : 0) / 3
+							+ " Milk Buckets or " + (display instanceof CattleEntity _datEntI6 ? _datEntI6.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount) : 0) + " Milk Bottles!";
 				}
 			} else {
 				milkText = "";

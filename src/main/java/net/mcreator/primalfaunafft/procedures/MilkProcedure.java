@@ -27,34 +27,34 @@ public class MilkProcedure {
 			display = null;
 			Vec3 _center = new Vec3(x, y, z);
 			// Same lookup as the book: 32 blocks each way, nearest first, first match wins.
-			// getOrCreateTag may add an empty tag to the held item.
-			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(32), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.distanceToSqr(_center)))
+			// m_41784_ may add an empty tag to the held item.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream().sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center)))
 					.toList();
 			for (Entity entityiterator : _entfound) {
-				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("LastEntity"))
-						.equals((entityiterator.getStringUUID()))) {
+				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("LastEntity"))
+						.equals((entityiterator.m_20149_()))) {
 					display = entityiterator;
 					break;
 				}
 			}
 			milkText = "";
 			if (display != null) {
-				if (!(display instanceof CattleEntity dairy_Milkable && dairy_Milkable.getEntityData().get(CattleEntity.DATA_IsDairy))
-						|| (display instanceof LivingEntity _livEntity3 && _livEntity3.isBaby())
-						|| (display instanceof CattleEntity male_milkable && male_milkable.getEntityData().get(CattleEntity.DATA_isMale))) {
+				if (!(display instanceof CattleEntity dairy_Milkable && dairy_Milkable.m_20088_().m_135370_(CattleEntity.DATA_IsDairy))
+						|| (display instanceof LivingEntity _livEntity3 && _livEntity3.m_6162_())
+						|| (display instanceof CattleEntity male_milkable && male_milkable.m_20088_().m_135370_(CattleEntity.DATA_isMale))) {
 					milkText = "";
 				} else {
 					// 15 counts as full. At or above it, feeding state isn't reported.
-					if ((display instanceof CattleEntity _datEntI ? _datEntI.getEntityData().get(CattleEntity.DATA_MilkAmount) : 0) < 15) {
+					if ((display instanceof CattleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount) : 0) < 15) {
 						// Below full, a big-stomach base under 10 shows the hunger message instead
 						// of progress.
-						if ((display instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-								? _livEnt.getAttribute(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).getBaseValue()
+						if ((display instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+								? _livEnt.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 								: 0) < 10) {
 							milkText = "Needs food to produce milk!";
 						} else {
 							// MilkProduction divided by 30 gives the percent, so 3000 shows 100%.
-							milkText = "Milk production: " + "" + (display instanceof CattleEntity _datEntI ? _datEntI.getEntityData().get(CattleEntity.DATA_MilkProduction) : 0) / 30
+							milkText = "Milk production: " + "" + (display instanceof CattleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CattleEntity.DATA_MilkProduction) : 0) / 30
 									+ "%";
 						}
 					} else {
