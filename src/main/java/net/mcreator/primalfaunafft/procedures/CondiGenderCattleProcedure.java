@@ -12,11 +12,11 @@ public class CondiGenderCattleProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		// The breed goal pairs this cow with the nearest other one in love within 8 blocks.
+		// The breed goal pairs this cattle with the nearest other one in love within 8 blocks.
 		// Breeding goes on only when that partner is of the opposite sex.
 		final Vec3 _center = new Vec3(x, y, z);
-		return world.m_6443_(CattleEntity.class, new AABB(_center, _center).m_82400_(8.0), e -> e != entity && e.m_27593_()).stream().min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-				.orElse(null) instanceof CattleEntity _partner
-				&& _partner.m_20088_().m_135370_(CattleEntity.DATA_isMale) != (entity instanceof CattleEntity _datEntL && _datEntL.m_20088_().m_135370_(CattleEntity.DATA_isMale));
+		CattleEntity partner = world.m_6443_(CattleEntity.class, new AABB(_center, _center).m_82400_(8.0), e -> e != entity && e.m_27593_()).stream()
+				.min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).orElse(null);
+		return partner != null && partner.m_20088_().m_135370_(CattleEntity.DATA_isMale) != (entity instanceof CattleEntity _datEntL && _datEntL.m_20088_().m_135370_(CattleEntity.DATA_isMale));
 	}
 }

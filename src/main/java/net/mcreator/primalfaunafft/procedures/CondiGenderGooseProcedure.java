@@ -15,8 +15,8 @@ public class CondiGenderGooseProcedure {
 		// The breed goal pairs this goose with the nearest other one in love within 8 blocks.
 		// Breeding goes on only when that partner is of the opposite sex.
 		final Vec3 _center = new Vec3(x, y, z);
-		return world.m_6443_(GooseEntity.class, new AABB(_center, _center).m_82400_(8.0), e -> e != entity && e.m_27593_()).stream().min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-				.orElse(null) instanceof GooseEntity _partner
-				&& _partner.m_20088_().m_135370_(GooseEntity.DATA_isMale) != (entity instanceof GooseEntity _datEntL && _datEntL.m_20088_().m_135370_(GooseEntity.DATA_isMale));
+		GooseEntity partner = world.m_6443_(GooseEntity.class, new AABB(_center, _center).m_82400_(8.0), e -> e != entity && e.m_27593_()).stream()
+				.min(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).orElse(null);
+		return partner != null && partner.m_20088_().m_135370_(GooseEntity.DATA_isMale) != (entity instanceof GooseEntity _datEntL && _datEntL.m_20088_().m_135370_(GooseEntity.DATA_isMale));
 	}
 }
