@@ -1,0 +1,14 @@
+package net.mcreator.primalfaunafft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked small cut of pheasant meat. Meat with nutrition 3 and saturation modifier 0.6. Stacks to 64.
+ */
+public class CookedSmallPheasantMeatItem extends Item {
+	public CookedSmallPheasantMeatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

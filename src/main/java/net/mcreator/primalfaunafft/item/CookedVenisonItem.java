@@ -1,0 +1,14 @@
+package net.mcreator.primalfaunafft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked venison. Meat with nutrition 8 and saturation modifier 0.8. Stacks to 64.
+ */
+public class CookedVenisonItem extends Item {
+	public CookedVenisonItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}
