@@ -4,10 +4,20 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final Deque<Object> values;
+
+	public FriendlyByteBuf() {
+		this.values = new ArrayDeque<>();
+	}
+
+	/** Writes into and reads from the given buffer. */
+	public FriendlyByteBuf(ByteBuf source) {
+		this.values = source.values;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);

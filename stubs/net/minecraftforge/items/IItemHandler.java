@@ -7,4 +7,7 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	/** Returns what did not fit; with simulate the slot is left as it was. */
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

@@ -12,4 +12,11 @@ public class ItemHandlerHelper {
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);
 	}
+
+	/** Into the handler's slots in order; returns what did not fit. */
+	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
+		for (int i = 0; i < dest.getSlots() && !stack.m_41619_(); i++)
+			stack = dest.insertItem(i, stack, simulate);
+		return stack;
+	}
 }

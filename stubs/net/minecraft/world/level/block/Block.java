@@ -69,11 +69,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Drops the block's item (no loot tables here) at the block's centre. */
+	/** Drops the block's item (no loot tables here) at the block's centre; a block made with noLootTable drops nothing. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
 		Item item = state.m_60734_().m_5456_();
-		if (level instanceof Level l && !l.m_5776_() && item != Items.f_41852_)
-			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		if (level instanceof Level l && !state.m_60734_().f_60439_.noLootTable && item != Items.f_41852_)
+			m_49840_(l, pos, new ItemStack(item));
+	}
+
+	/** Drops the stack as an item at the block's centre (server only). */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	@Override

@@ -10,6 +10,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
+		public boolean hasCollision = true, canOcclude = true, noLootTable;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new Properties();
@@ -18,6 +19,26 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties m_222994_() {
+			this.noLootTable = true;
 			return this;
 		}
 	}
