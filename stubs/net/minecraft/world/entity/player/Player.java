@@ -47,6 +47,12 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
+	/** A player is shown by its profile name. */
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_(profile.getName());
+	}
+
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand;
