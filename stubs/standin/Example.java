@@ -1,4 +1,4 @@
-// The README example (the game's part, not Minecraft's code): starts the stand-in game with the mod, spawns the five animals on grass, ticks, and prints what each became.
+// Stand-in for Minecraft 1.20.1, the game's part (not the game's code): the README example: starts the stand-in game with the mod, spawns the five animals on grass, ticks, and prints what each became.
 package standin;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class Example {
 		game.tick(100);
 		for (Entity animal : animals) {
 			CompoundTag saved = animal.m_20240_(new CompoundTag());
-			System.out.printf("%-22s %-6s breed=%-12s colour=%s, spots=%s%n", animal.m_6095_(), saved.m_128471_("DataisMale") ? "male" : "female", saved.m_128441_("DataBreed") ? saved.m_128461_("DataBreed") : "-",
+			System.out.printf("%-22s %-6s breed=%-12s colour=%s, spots=%s%n", animal.m_6095_(), saved.m_128471_("DataisMale") ? "male" : "female", saved.m_128461_("DataBreed").isEmpty() ? "-" : saved.m_128461_("DataBreed"),
 					saved.m_128461_("DataColorBase"), saved.m_128461_("DataColorSpot"));
 		}
 	}
