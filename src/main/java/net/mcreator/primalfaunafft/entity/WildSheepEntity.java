@@ -6,6 +6,7 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.mcreator.primalfaunafft.procedures.CondiGenderSheepProcedure;
 import net.mcreator.primalfaunafft.procedures.CondiIsMotherSheepProcedure;
+import net.mcreator.primalfaunafft.procedures.DyeingSheepConditionsProcedure;
 import net.mcreator.primalfaunafft.procedures.FollowingOwnerCondiProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepAvoidPredatorsProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepHelpingOwnerWithAttackProcedure;
@@ -14,6 +15,7 @@ import net.mcreator.primalfaunafft.procedures.SheepOnInitialSpawnProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepPersonalityFollowingItemProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepPersonalityForAttackProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepPersonalityForAvoidProcedure;
+import net.mcreator.primalfaunafft.procedures.SheepShearingProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepProtectingOwnerProcedure;
 import net.mcreator.primalfaunafft.procedures.TamedEntityIsHurtProcedure;
 import net.mcreator.primalfaunafft.procedures.TickUpdateSheepProcedure;
@@ -622,6 +624,13 @@ public class WildSheepEntity extends TamableAnimal {
 					this.m_21530_();
 			}
 		}
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.m_9236_();
+		SheepShearingProcedure.execute(world, x, y, z, entity, sourceentity);
+		DyeingSheepConditionsProcedure.execute(entity, sourceentity);
 		return retval;
 	}
 
