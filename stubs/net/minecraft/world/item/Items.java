@@ -33,6 +33,8 @@ public class Items {
 	public static final Item f_42497_ = register("red_dye", new Item(new Item.Properties()));
 	public static final Item f_42498_ = register("black_dye", new Item(new Item.Properties()));
 	public static final Item f_42400_ = register("mushroom_stew", new Item(new Item.Properties().m_41487_(1).m_41489_(new net.minecraft.world.food.FoodProperties.Builder().m_38760_(6).m_38758_(0.6F).m_38767_())));
+	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42718_ = register("suspicious_stew", new SuspiciousStewItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42404_ = register("wheat_seeds", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 
 	static {

@@ -17,6 +17,9 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block DIRT = register("dirt");
 	public static final Block f_50041_ = register("white_wool");
+	public static final Block f_50042_ = register("orange_wool");
+	public static final Block f_50103_ = register("brown_wool");
+	public static final Block f_50106_ = register("black_wool");
 	public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
