@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a text; translatable ones show their key.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a text; translatable ones show their English text.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a literal text or a translation key (shown as the key, no language files).
+// Stand-in for Minecraft 1.20.1 (not the game's code): a literal text or a translation key (shown in English from the lang files, or as the key when none has it).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
@@ -16,7 +16,7 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return text;
+		return translatable ? standin.Language.text(text) : text;
 	}
 
 	@Override
