@@ -3,7 +3,6 @@ package net.mcreator.primalfaunafft.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,11 +27,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.animal.Animal;
@@ -57,11 +56,11 @@ class AnimalLifeTest {
 				SheepModelVisualScaleProcedure::execute, PrimalfaunaModEntities.DEER.get(), DeerModelVisualScaleProcedure::execute, PrimalfaunaModEntities.GOOSE.get(),
 				GooseModelVisualScaleProcedure::execute, PrimalfaunaModEntities.PHEASANT.get(), PheasantModelVisualScaleProcedure::execute);
 		for (EntityType<? extends Animal> type : animals()) {
-			Set<Boolean> sexes = new HashSet<>();
+			Set<Object> sexes = new HashSet<>(), personalities = new HashSet<>();
 			for (int i = 0; i < 24; i++) {
 				Animal animal = game.spawn(type, new BlockPos(i - 12, 64, 0));
 				sexes.add(Data.get(animal, "isMale"));
-				assertNotEquals("", Data.get(animal, "Personality"), type.toString());
+				personalities.add(Data.get(animal, "Personality"));
 				assertNotEquals("", Data.get(animal, "Size"), type.toString());
 				if (animal instanceof DeerEntity)
 					assertTrue(Set.of("Brown", "Dark", "Red", "Light").contains(Data.get(animal, "ColorBase")));
@@ -71,6 +70,7 @@ class AnimalLifeTest {
 				animal.m_146870_();
 			}
 			assertEquals(2, sexes.size(), type + " spawns both sexes");
+			assertTrue(personalities.size() > 1 && !personalities.contains(""), type + " rolls personalities");
 		}
 		game.level.setBiome(new ResourceLocation("mushroom_fields"), 0.9F);
 		CattleEntity mooshroom = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(0, 64, 0));
@@ -81,22 +81,22 @@ class AnimalLifeTest {
 	void anAnimalSavedAndLoadedKeepsItsSyncedData() {
 		Game game = Game.start();
 		for (EntityType<? extends Animal> type : animals()) {
-			Animal animal = game.spawn(type, new BlockPos(0, 64, 0));
-			Data.set(animal, "HasMother", "some-mother");
-			game.tick();
+			Animal animal = type.m_20615_(game.level);
+			for (String field : Data.fields(animal)) {
+				Object value = Data.get(animal, field);
+				Data.set(animal, field, value instanceof Boolean b ? !b : value instanceof Integer i ? i + 7 : value + "x");
+			}
 			Animal loaded = type.m_20615_(game.level);
 			loaded.m_20258_(animal.m_20240_(new CompoundTag()));
 			for (String field : Data.fields(animal))
 				assertEquals((Object) Data.get(animal, field), Data.get(loaded, field), type + " " + field);
-			animal.m_146870_();
 		}
 	}
 
 	@Test
 	void mammalsInLoveBreedAndTheMotherBearsBabiesOfBothParentsThatFollowHer() {
 		Game game = Game.start();
-		List<EntityType<? extends Animal>> mammals = animals().subList(0, 3);
-		for (EntityType<? extends Animal> type : mammals) {
+		for (EntityType<? extends Animal> type : animals().subList(0, 3)) {
 			Animal mother = game.spawn(type, new BlockPos(0, 64, 0));
 			Animal father = game.spawn(type, new BlockPos(2, 64, 0));
 			Data.set(mother, "isMale", false);
@@ -222,7 +222,7 @@ class AnimalLifeTest {
 		bull.m_146870_();
 		CattleEntity dumb = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(6, 64, 0));
 		Data.set(dumb, "Personality", "Dumb");
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50335_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50335_));
 		game.tick(60);
 		assertTrue(dumb.m_20280_(player) < 16, "hay tempts a dumb cattle");
 	}
