@@ -7,9 +7,11 @@ import java.util.List;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class BiomeSpawns {
@@ -21,7 +23,7 @@ public final class BiomeSpawns {
 	}
 
 	/** The spawners the add_spawns modifiers give the biome (biomes listed by id, no biome tags). */
-	public static List<Spawner> of(ResourceLocation biome) {
+	public static List<Spawner> of(Holder<Biome> biome) {
 		List<Spawner> spawners = new ArrayList<>();
 		for (String path : Resources.find("data", "[^/]+/forge/biome_modifier/.+\\.json"))
 			for (JsonObject json : Resources.json(path)) {
@@ -40,7 +42,7 @@ public final class BiomeSpawns {
 	}
 
 	/** A pick among the biome's spawners by weight, or null when it has none. */
-	public static Spawner pick(ResourceLocation biome, RandomSource random) {
+	public static Spawner pick(Holder<Biome> biome, RandomSource random) {
 		List<Spawner> spawners = of(biome);
 		int total = spawners.stream().mapToInt(Spawner::weight).sum();
 		if (total <= 0)
@@ -52,9 +54,9 @@ public final class BiomeSpawns {
 		return null;
 	}
 
-	private static boolean listed(JsonElement biomes, ResourceLocation biome) {
+	private static boolean listed(JsonElement biomes, Holder<Biome> biome) {
 		for (JsonElement e : biomes.isJsonArray() ? biomes.getAsJsonArray().asList() : List.of(biomes))
-			if (new ResourceLocation(e.getAsString()).equals(biome))
+			if (biome.m_203373_(new ResourceLocation(e.getAsString())))
 				return true;
 		return false;
 	}

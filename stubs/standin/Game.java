@@ -50,6 +50,7 @@ import net.minecraftforge.registries.RegistryManager;
  * DeerEntity deer = game.spawn(PrimalfaunaModEntities.DEER.get(), new BlockPos(2, 64, 0));
  *                                              // natural spawn: the SpawnPlacements rule, then m_6518_ NATURAL
  *                                              // (null when the rule refuses the spot)
+ * List&lt;Entity&gt; group = game.spawnFromBiome(new BlockPos(0, 64, 0));   // a group the biome modifiers give the biome
  * DeerEntity calf = game.add(PrimalfaunaModEntities.DEER.get(), 3, 64, 0);   // just created and added, no m_6518_
  * game.tick(20);                               // server ticks (entities, block ticks, ServerTickEvent), then the
  *                                              // client copies are synced and ticked
@@ -133,6 +134,25 @@ public final class Game {
 		level.m_7967_(e);
 		synced();
 		return e;
+	}
+
+	/**
+	 * Natural spawning in the biome at the spot: a spawner picked by weight from the biome modifiers
+	 * ({@link BiomeSpawns}), then a group of its size, each by {@link #spawn} a block apart along x.
+	 * Returns those the placement rule let in (none when the biome gains no spawner).
+	 */
+	public List<Entity> spawnFromBiome(BlockPos pos) {
+		List<Entity> group = new java.util.ArrayList<>();
+		BiomeSpawns.Spawner s = BiomeSpawns.pick(level.m_204166_(pos), level.m_213780_());
+		if (s == null)
+			return group;
+		int count = s.minCount() + level.m_213780_().m_188503_(s.maxCount() - s.minCount() + 1);
+		for (int i = 0; i < count; i++) {
+			Entity e = spawn(s.type(), pos.m_7918_(i, 0, 0));
+			if (e != null)
+				group.add(e);
+		}
+		return group;
 	}
 
 	/** Creates the entity at the spot and adds it, without m_6518_ (as a loaded or NBT-summoned entity). */
