@@ -92,6 +92,8 @@ public final class ModLoader {
 		for (String name : scan(cl))
 			classes.add(Class.forName(name, false, cl));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
+		if (!declaredModIds(cl).contains(modClass.getAnnotation(Mod.class).value()))
+			throw new IllegalStateException("No META-INF/mods.toml declares mod " + modClass.getAnnotation(Mod.class).value());
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -135,6 +137,25 @@ public final class ModLoader {
 	}
 
 	@SuppressWarnings("unchecked")
+	/** The modId of each [[mods]] entry in the META-INF/mods.toml files on the classpath (Forge loads only declared mods). */
+	private static List<String> declaredModIds(ClassLoader cl) throws IOException {
+		List<String> ids = new ArrayList<>();
+		Enumeration<URL> tomls = cl.getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			String section = "";
+			try (java.io.InputStream in = tomls.nextElement().openStream()) {
+				for (String line : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\\R")) {
+					line = line.trim();
+					if (line.startsWith("["))
+						section = line;
+					else if (section.equals("[[mods]]") && line.matches("modId\\s*=\\s*\".*\""))
+						ids.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
+				}
+			}
+		}
+		return ids;
+	}
+
 	private static ResourceKey<? extends net.minecraft.core.Registry<?>> castKey(ResourceKey<?> key) {
 		return (ResourceKey<? extends net.minecraft.core.Registry<?>>) key;
 	}
