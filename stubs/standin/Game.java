@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -57,6 +59,7 @@ import net.minecraftforge.registries.RegistryManager;
  * ServerPlayer player = game.player();         // joins one player at (0.5, 64, 0.5) (PlayerLoggedInEvent)
  * player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42501_));
  * game.interact(player, deer);                 // right click on an entity, each hand as the game does
+ * game.attack(player, deer);                   // left click on an entity: a 1-damage player attack
  * game.useItemOn(player, new BlockPos(0, 63, 0), Direction.UP);   // right click on a block face
  * game.useItem(player, InteractionHand.MAIN_HAND);  game.finishUsingItem(player, InteractionHand.MAIN_HAND);
  * game.lightning(deer);                        // m_8038_ with a new bolt
@@ -223,6 +226,13 @@ public final class Game {
 			}
 		}
 		return InteractionResult.PASS;
+	}
+
+	/** A left click on an entity: the player's attack, 1 damage (a fist). Returns whether it hurt. */
+	public boolean attack(ServerPlayer player, Entity target) {
+		boolean hurt = target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1.0F);
+		synced();
+		return hurt;
 	}
 
 	/**
