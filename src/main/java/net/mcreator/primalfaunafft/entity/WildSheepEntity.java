@@ -629,8 +629,12 @@ public class WildSheepEntity extends TamableAnimal {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.m_9236_();
-		SheepShearingProcedure.execute(world, x, y, z, entity, sourceentity);
-		DyeingSheepConditionsProcedure.execute(entity, sourceentity);
+		// As in the EntityInteract handlers, only the hand matching m_7655_ goes on, so a click
+		// that falls through to the off hand does not shear or dye twice.
+		if (hand == sourceentity.m_7655_()) {
+			SheepShearingProcedure.execute(world, x, y, z, entity, sourceentity);
+			DyeingSheepConditionsProcedure.execute(entity, sourceentity);
+		}
 		return retval;
 	}
 
