@@ -1,4 +1,4 @@
-// The game's part (not Minecraft's or Forge's code): loads the mod once per JVM, the way Forge does.
+// Stand-in for Minecraft 1.20.1 and Forge 47, the game's part (not their code): loads the mod once per JVM, the way Forge does.
 package standin;
 
 import java.io.File;
@@ -111,6 +111,7 @@ public final class ModLoader {
 		setup.runQueuedWork();
 		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
 		modBus.post(creation);
+		creation.getAttributes().forEach(DefaultAttributes::put);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> all = new LinkedHashMap<>(creation.getAttributes());
 		all.put(EntityType.PLAYER, DefaultAttributes.m_22297_(EntityType.PLAYER));
 		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(all);
