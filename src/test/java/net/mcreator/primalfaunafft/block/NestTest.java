@@ -1,6 +1,7 @@
 package net.mcreator.primalfaunafft.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,11 +16,15 @@ import net.mcreator.primalfaunafft.entity.PheasantEntity;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModBlocks;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
+import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import standin.Game;
 
 class NestTest {
@@ -81,5 +86,45 @@ class NestTest {
 				Map.of(PheasantEntity.DATA_ColorBase, List.of("Dark", "Light"), PheasantEntity.DATA_ColorSpot, List.of("Piebald", "White"), PheasantEntity.DATA_Personality, List.of("Loyal", "Peaceful"),
 						PheasantEntity.DATA_Size, List.of("Big", "Mini"), PheasantEntity.DATA_BeakFeetColor, List.of("Black", "Yellow"), PheasantEntity.DATA_Wattle, List.of("NoWattle", "Wildtype"),
 						PheasantEntity.DATA_Crest, List.of("Crestless", "Wildtype")));
+	}
+
+	@Test
+	void theNestTakesInOnlyFertileEggsOfItsBirdAndShowsHowManySlotsHoldSome() {
+		Game game = Game.start();
+		BlockPos nest = new BlockPos(0, 64, 0);
+		game.level.m_7731_(nest, PrimalfaunaModBlocks.GOOSE_NEST.get().m_49966_(), 3);
+		GooseEntity goose = game.add(PrimalfaunaModEntities.GOOSE.get(), 12, 64, 12);
+		PheasantEntity pheasant = game.add(PrimalfaunaModEntities.PHEASANT.get(), -12, 64, 12);
+		ItemStack fertile = IncubatorTest.laidEgg(game, goose, 4);
+		game.level.m_7967_(new ItemEntity(game.level, 1.5, 64, 0.5, fertile));
+		game.level.m_7967_(new ItemEntity(game.level, 0.5, 64, 1.5, new ItemStack(PrimalfaunaModItems.GOOSE_EGG.get())));
+		game.level.m_7967_(new ItemEntity(game.level, -0.5, 64, 0.5, IncubatorTest.laidEgg(game, pheasant, -4)));
+		game.tick(20);
+		NestBlockEntity eggs = (NestBlockEntity) game.level.m_7702_(nest);
+		assertTrue(eggs.inventory.getStackInSlot(0).m_41783_().m_128471_("IsFertile"));
+		assertTrue(eggs.inventory.getStackInSlot(1).m_41619_());
+		assertEquals(2, game.level.m_6443_(ItemEntity.class, new AABB(nest, nest).m_82400_(3), e -> true).size());
+		game.tick(20);
+		assertEquals(1, game.level.m_8055_(nest).m_61143_(GooseNestBlock.EGGS));
+	}
+
+	@Test
+	void theEggsWarmOnlyWhileAnAdultFemaleSitsOnTheNestAndSheIsCalledToIt() {
+		Game game = Game.start();
+		BlockPos nest = new BlockPos(0, 64, 0);
+		game.level.m_7731_(nest, PrimalfaunaModBlocks.PHEASANT_NEST.get().m_49966_(), 3);
+		PheasantEntity male = game.add(PrimalfaunaModEntities.PHEASANT.get(), 0.5, 64, 0.5), female = game.add(PrimalfaunaModEntities.PHEASANT.get(), 6.5, 64, 0.5);
+		male.m_21557_(true);
+		female.m_21557_(true);
+		male.m_20088_().m_135381_(PheasantEntity.DATA_isMale, true);
+		NestBlockEntity eggs = (NestBlockEntity) game.level.m_7702_(nest);
+		eggs.inventory.setStackInSlot(0, IncubatorTest.laidEgg(game, female, 4));
+		game.tick(100);
+		assertEquals(0, eggs.inventory.getStackInSlot(0).m_41783_().m_128459_("Heat"));
+		// With eggs in the nest the nearest adult female is sent to it.
+		assertFalse(female.m_21573_().m_26571_());
+		female.m_6034_(0.5, 64, 0.5);
+		game.tick(100);
+		assertEquals(5, eggs.inventory.getStackInSlot(0).m_41783_().m_128459_("Heat"));
 	}
 }
