@@ -15,9 +15,9 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class GooseNestHatchProcedure {
 	/**
 	 * Every goose egg stack held at the position that has reached 1200 heat hatches, one gosling per
-	 * egg. As in the births, each trait comes from the egg's mother or father value, half and half,
-	 * and the sex is rolled. The gosling is a valid baby whose mother is found by
-	 * GooselingGetsMomProcedure.
+	 * egg, on top of the block. As in the births, each trait comes from the egg's mother or father
+	 * value, half and half, and the sex is rolled. The gosling is a valid baby whose mother is found
+	 * by GooselingGetsMomProcedure.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -29,7 +29,7 @@ public class GooseNestHatchProcedure {
 						CompoundTag _genes = _egg.m_41783_();
 						for (int _n = 0; _n < _egg.m_41613_(); _n++) {
 							GooseEntity _chick = PrimalfaunaModEntities.GOOSE.get().m_20615_(_level);
-							_chick.m_6034_(x + 0.5, y, z + 0.5);
+							_chick.m_6034_(x + 0.5, y + 1, z + 0.5);
 							_chick.m_146762_(-48000);
 							_chick.m_20088_().m_135381_(GooseEntity.DATA_ValidBaby, true);
 							_chick.m_20088_().m_135381_(GooseEntity.DATA_isMale, Math.random() < 0.5);
