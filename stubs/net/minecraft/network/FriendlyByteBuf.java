@@ -1,79 +1,82 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): an in-memory buffer of written values, read back in order.
+// Stand-in for Minecraft 1.20.1 (not the game's code): values written into a Netty buffer and read back in order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values;
+	private final ByteBuf source;
 
 	public FriendlyByteBuf() {
-		this.values = new ArrayDeque<>();
+		this(Unpooled.buffer());
 	}
 
-	/** Writes into and reads from the given buffer. */
 	public FriendlyByteBuf(ByteBuf source) {
-		this.values = source.values;
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.poll();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.poll();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.poll();
+		return source.readBoolean();
 	}
 
-	public FriendlyByteBuf m_130079_(net.minecraft.nbt.CompoundTag tag) {
-		values.add(tag == null ? new net.minecraft.nbt.CompoundTag() : tag.m_6426_());
-		return this;
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		return m_130070_(tag == null ? "{}" : tag.toString());
 	}
 
-	public net.minecraft.nbt.CompoundTag m_130260_() {
-		return (net.minecraft.nbt.CompoundTag) values.poll();
+	public CompoundTag m_130260_() {
+		return TagParser.m_129359_(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130070_(String s) {
-		values.add(s);
+		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 
 	public String m_130277_() {
-		return (String) values.poll();
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public int readableBytes() {
-		return values.size();
+		return source.readableBytes();
 	}
 }
