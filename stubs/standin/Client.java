@@ -41,6 +41,7 @@ public class Client {
 		mc.f_91073_ = level;
 		mc.f_91074_ = null;
 		mc.setConnection(new ClientPacketListener());
+		ClientSide.start(this);
 	}
 
 	/** The local player (the client copy of the connected server player), or null before one joined. */
@@ -106,5 +107,6 @@ public class Client {
 			e.m_8119_();
 		}
 		level.purge();
+		ClientSide.tick(level.allEntities());
 	}
 }

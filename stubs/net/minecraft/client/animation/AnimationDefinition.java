@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): an animation: its length (seconds), whether it loops, and its channels by part name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): something that draws itself into a vertex buffer.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): the client's view of the connection: the players' info by UUID.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): what the client knows of a player: the game mode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge's code, client): skeleton for the client helper to fill.
+// Stand-in for Forge 47 (not Forge's code, client): the mod-bus events where a client mod registers entity renderers and layer definitions; they keep what was registered.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

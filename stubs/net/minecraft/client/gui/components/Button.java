@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): a button that runs its action when pressed (clicked).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,8 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final Button.OnPress onPress;
 
-	protected Button(Component message, Button.OnPress onPress) {
-		super(message);
+	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
 
@@ -19,6 +19,11 @@ public class Button extends AbstractWidget {
 		onPress.m_93750_(this);
 	}
 
+	@Override
+	public void onClick(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
 	@FunctionalInterface
 	public interface OnPress {
 		void m_93750_(Button button);
@@ -27,6 +32,7 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component message;
 		private final Button.OnPress onPress;
+		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
@@ -34,11 +40,15 @@ public class Button extends AbstractWidget {
 		}
 
 		public Button.Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress);
+			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): something a screen draws each frame.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

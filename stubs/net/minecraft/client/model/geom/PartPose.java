@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): a part's offset from its parent (pixels) and rotation (radians).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
+	public static final PartPose ZERO = m_171419_(0, 0, 0);
 	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
 
 	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

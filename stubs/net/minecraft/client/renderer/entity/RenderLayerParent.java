@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): what a layer draws on: the renderer's model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

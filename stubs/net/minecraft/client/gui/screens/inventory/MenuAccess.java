@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): a screen that shows a menu.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

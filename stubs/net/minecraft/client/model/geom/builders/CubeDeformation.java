@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): how much a box grows on every side, in pixels.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
