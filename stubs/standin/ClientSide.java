@@ -77,9 +77,11 @@ public final class ClientSide {
 		}
 	}
 
-	/** Renders the entity's client copy (or the entity, if it has none) at the origin through its renderer; returns what was drawn. */
+	/** Renders the entity's client copy at the origin through its renderer; returns what was drawn. */
 	public static MultiBufferSource.BufferSource render(Entity entity) {
-		Entity shown = client != null && client.copyOf(entity) != null ? client.copyOf(entity) : entity;
+		Entity shown = client == null ? null : client.copyOf(entity);
+		if (shown == null)
+			throw new IllegalStateException("No client copy of " + entity + " (removed, or no client)");
 		float[] w = walks.getOrDefault(shown, new float[4]);
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		Minecraft.m_91087_().getEntityRenderDispatcher().render(shown, 0, 0, 0, w[2], w[3], 0, new PoseStack(), buffers, FULL_BRIGHT);

@@ -2,6 +2,7 @@ package net.mcreator.primalfaunafft.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,16 +35,14 @@ class ClientTest {
 		return drawn.texturesDrawn().stream().map(t -> t.replace(TEXTURES, "")).toList();
 	}
 
-	/** Width (x) of what the batch of that texture drew. */
-	private static float width(MultiBufferSource.BufferSource drawn, String texture) {
-		float lo = Float.MAX_VALUE, hi = -Float.MAX_VALUE;
+	/** How far behind the feet the rear end drawn with that texture is (the rear is the same in every pose, so it scales with the model). */
+	private static float rear(MultiBufferSource.BufferSource drawn, String texture) {
+		float rear = 0;
 		for (MultiBufferSource.Batch b : drawn.batches())
 			if (b.type().texture().toString().equals(TEXTURES + texture))
-				for (float[] v : b.vertices()) {
-					lo = Math.min(lo, v[0]);
-					hi = Math.max(hi, v[0]);
-				}
-		return hi - lo;
+				for (float[] v : b.vertices())
+					rear = Math.max(rear, -v[2]);
+		return rear;
 	}
 
 	private static ModelAllDeer<?> deerModel(Entity deer) {
@@ -91,6 +90,36 @@ class ClientTest {
 		assertEquals(List.of("blank.png", "deer.png", "deerbrown.png", "deerpiebald.png"), textures(bigDrawn));
 		assertEquals(0f, deerModel(big).NeckFemale.m_171324_("NeckAnimFemale").xScale);
 		assertEquals(1f, deerModel(big).Neck.m_171324_("NeckAnim").xScale);
-		assertEquals(1.2f / 0.9f, width(bigDrawn, "deer.png") / width(ClientSide.render(small), "deer.png"), 1e-4);
+		assertEquals(1.2f / 0.9f, rear(bigDrawn, "deer.png") / rear(ClientSide.render(small), "deer.png"), 1e-4);
+	}
+
+	@Test
+	void aFawnDrawsItsBabyLayersAtHalfScaleInTheBabyPose() {
+		Game game = Game.startWithClient();
+		DeerEntity adult = deer(game, true, "Big", "Light", "White");
+		DeerEntity fawn = deer(game, true, "Big", "Light", "White");
+		fawn.m_146762_(-24000);
+		fawn.m_20088_().m_135381_(DeerEntity.DATA_ValidBaby, true);
+		game.tick();
+		MultiBufferSource.BufferSource drawn = ClientSide.render(fawn);
+		assertEquals(List.of("blank.png", "deerbaby.png", "deerlight.png", "deerwhite.png"), textures(drawn));
+		assertEquals(0f, deerModel(fawn).Neck.xScale);
+		assertEquals(2f, rear(ClientSide.render(adult), "deer.png") / rear(drawn, "deerbaby.png"), 1e-4);
+	}
+
+	@Test
+	void aWalkingDoeSwingsHerLegsWithHerBuckHeadHidden() {
+		Game game = Game.startWithClient();
+		DeerEntity doe = deer(game, false, "Wildtype", "Red", "Wildtype");
+		game.tick();
+		ClientSide.render(doe);
+		assertEquals(0f, deerModel(doe).Neck.m_171324_("NeckAnim").xScale);
+		assertEquals(0f, deerModel(doe).bodyAll.m_171324_("Body").m_171324_("Legs").m_171324_("FrontLegs").m_171324_("FrontRightLeg").f_104203_);
+		for (int i = 0; i < 10; i++) {
+			doe.m_6034_(doe.m_20185_() + 0.2, doe.m_20186_(), doe.m_20189_());
+			game.tick();
+		}
+		assertEquals(List.of("blank.png", "deer.png", "deerred.png"), textures(ClientSide.render(doe)));
+		assertNotEquals(0f, deerModel(doe).bodyAll.m_171324_("Body").m_171324_("Legs").m_171324_("FrontLegs").m_171324_("FrontRightLeg").f_104203_);
 	}
 }
