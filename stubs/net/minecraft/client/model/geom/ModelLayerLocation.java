@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code, client): skeleton for the client helper to fill.
+// Stand-in for Minecraft 1.20.1 (not the game's code, client): names a model layer (model id and layer, e.g. primalfauna:model_all_deer#main).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
