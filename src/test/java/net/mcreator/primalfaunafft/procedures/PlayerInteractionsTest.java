@@ -17,6 +17,7 @@ import net.mcreator.primalfaunafft.entity.WildSheepEntity;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -155,7 +156,7 @@ class PlayerInteractionsTest {
 	void theOwnerWithAnEmptyHandTogglesFollowingWhichTheFollowGoalObeys() {
 		CattleEntity cow = cow("", 0);
 		cow.m_21828_(player);
-		cow.m_20088_().m_135381_(CattleEntity.DATA_Personality, "Calm");
+		cow.m_20088_().m_135381_(CattleEntity.DATA_Personality, "Loyal");
 		Attribute affinity = PrimalfaunaModAttributes.OWNER_AFFINITY.get(), following = PrimalfaunaModAttributes.FOLLOWING_OWNER.get();
 		// Affinity must be above 15.
 		set(cow, affinity, 15);
@@ -264,10 +265,10 @@ class PlayerInteractionsTest {
 
 	@Test
 	void aSpawnEggOnAnAdultGivesABabyWithItsGenes() {
-		CattleEntity mother = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new net.minecraft.core.BlockPos(2, Game.GROUND_Y + 1, 0));
+		CattleEntity mother = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(2, Game.GROUND_Y + 1, 0));
 		assertNotNull(mother);
-		mother.m_20088_().m_135381_(CattleEntity.DATA_ColorBase, "Brindle");
-		mother.m_20088_().m_135381_(CattleEntity.DATA_Personality, "Calm");
+		mother.m_20088_().m_135381_(CattleEntity.DATA_ColorBase, "DarkFawn");
+		mother.m_20088_().m_135381_(CattleEntity.DATA_Personality, "Aggressive");
 		hold(PrimalfaunaModItems.CATTLE_SPAWN_EGG.get(), 1);
 		game.interact(player, mother);
 		assertTrue(player.m_21205_().m_41619_());
@@ -275,8 +276,8 @@ class PlayerInteractionsTest {
 		List<CattleEntity> babies = game.level.m_6443_(CattleEntity.class, new AABB(-16, 0, -16, 16, 128, 16), Mob::m_6162_);
 		assertEquals(1, babies.size());
 		CattleEntity baby = babies.get(0);
-		assertEquals("Brindle", baby.m_20088_().m_135370_(CattleEntity.DATA_ColorBase));
-		assertEquals("Calm", baby.m_20088_().m_135370_(CattleEntity.DATA_Personality));
+		assertEquals("DarkFawn", baby.m_20088_().m_135370_(CattleEntity.DATA_ColorBase));
+		assertEquals("Aggressive", baby.m_20088_().m_135370_(CattleEntity.DATA_Personality));
 		assertTrue(baby.m_20088_().m_135370_(CattleEntity.DATA_ValidBaby));
 		assertFalse(mother.m_20088_().m_135370_(CattleEntity.DATA_SpawnEgg));
 		game.tick(20);
