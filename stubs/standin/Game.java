@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -50,12 +52,14 @@ import net.minecraftforge.registries.RegistryManager;
  * DeerEntity deer = game.spawn(PrimalfaunaModEntities.DEER.get(), new BlockPos(2, 64, 0));
  *                                              // natural spawn: the SpawnPlacements rule, then m_6518_ NATURAL
  *                                              // (null when the rule refuses the spot)
+ * List&lt;Entity&gt; group = game.spawnFromBiome(new BlockPos(0, 64, 0));   // a group the biome modifiers give the biome
  * DeerEntity calf = game.add(PrimalfaunaModEntities.DEER.get(), 3, 64, 0);   // just created and added, no m_6518_
  * game.tick(20);                               // server ticks (entities, block ticks, ServerTickEvent), then the
  *                                              // client copies are synced and ticked
  * ServerPlayer player = game.player();         // joins one player at (0.5, 64, 0.5) (PlayerLoggedInEvent)
  * player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42501_));
  * game.interact(player, deer);                 // right click on an entity, each hand as the game does
+ * game.attack(player, deer);                   // left click on an entity: a 1-damage player attack
  * game.useItemOn(player, new BlockPos(0, 63, 0), Direction.UP);   // right click on a block face
  * game.useItem(player, InteractionHand.MAIN_HAND);  game.finishUsingItem(player, InteractionHand.MAIN_HAND);
  * game.lightning(deer);                        // m_8038_ with a new bolt
@@ -135,6 +139,25 @@ public final class Game {
 		return e;
 	}
 
+	/**
+	 * Natural spawning in the biome at the spot: a spawner picked by weight from the biome modifiers
+	 * ({@link BiomeSpawns}), then a group of its size, each by {@link #spawn} a block apart along x.
+	 * Returns those the placement rule let in (none when the biome gains no spawner).
+	 */
+	public List<Entity> spawnFromBiome(BlockPos pos) {
+		List<Entity> group = new java.util.ArrayList<>();
+		BiomeSpawns.Spawner s = BiomeSpawns.pick(level.m_204166_(pos), level.m_213780_());
+		if (s == null)
+			return group;
+		int count = s.minCount() + level.m_213780_().m_188503_(s.maxCount() - s.minCount() + 1);
+		for (int i = 0; i < count; i++) {
+			Entity e = spawn(s.type(), pos.m_7918_(i, 0, 0));
+			if (e != null)
+				group.add(e);
+		}
+		return group;
+	}
+
 	/** Creates the entity at the spot and adds it, without m_6518_ (as a loaded or NBT-summoned entity). */
 	public <T extends Entity> T add(EntityType<T> type, double x, double y, double z) {
 		T e = type.m_20615_(level);
@@ -203,6 +226,13 @@ public final class Game {
 			}
 		}
 		return InteractionResult.PASS;
+	}
+
+	/** A left click on an entity: the player's attack, 1 damage (a fist). Returns whether it hurt. */
+	public boolean attack(ServerPlayer player, Entity target) {
+		boolean hurt = target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, player, player), 1.0F);
+		synced();
+		return hurt;
 	}
 
 	/**
