@@ -96,6 +96,11 @@ public class Client {
 			if (copy != null)
 				copy.m_7822_(events.get(eventsSeen).getValue());
 		}
+		// The open menu's slots follow the server's, as the game's container packets do.
+		ServerPlayer serverPlayer = Wire.serverPlayer();
+		if (player != null && serverPlayer != null && player.f_36096_ != player.f_36095_ && player.f_36096_.f_38840_ == serverPlayer.f_36096_.f_38840_)
+			for (int i = 0; i < Math.min(player.f_36096_.f_38839_.size(), serverPlayer.f_36096_.f_38839_.size()); i++)
+				player.f_36096_.f_38839_.get(i).m_5852_(serverPlayer.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
 		if (player != null && Minecraft.m_91087_().m_91403_() != null)
 			Minecraft.m_91087_().m_91403_().players.put(player.m_20148_(), new PlayerInfo(Wire.serverPlayer().f_8941_.m_9290_()));
 	}

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.primalfaunafft.block.entity.IncubatorBlockEntity;
+import net.mcreator.primalfaunafft.client.gui.IncubatorGUIScreen;
 import net.mcreator.primalfaunafft.entity.GooseEntity;
 import net.mcreator.primalfaunafft.entity.PheasantEntity;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModBlocks;
@@ -18,6 +19,7 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.mcreator.primalfaunafft.procedures.GooseLayFertileEggProcedure;
 import net.mcreator.primalfaunafft.procedures.PheasantLayFertileEggProcedure;
 import net.mcreator.primalfaunafft.world.inventory.IncubatorGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
+import standin.ClientSide;
 import standin.Game;
 
 class IncubatorTest {
@@ -61,12 +64,16 @@ class IncubatorTest {
 		game.useItemOn(player, POS, Direction.UP);
 		IncubatorGUIMenu menu = assertInstanceOf(IncubatorGUIMenu.class, player.f_36096_);
 		assertEquals(4 + 36, menu.f_38839_.size());
+		assertInstanceOf(IncubatorGUIScreen.class, ClientSide.screen());
 		for (int i = 4; i < menu.f_38839_.size(); i++)
 			if (menu.m_38853_(i).m_6657_())
 				menu.m_7648_(player, i);
 		IncubatorBlockEntity incubator = (IncubatorBlockEntity) game.level.m_7702_(POS);
 		assertEquals(2, incubator.inventory.getStackInSlot(0).m_41613_());
 		assertEquals(1, incubator.inventory.getStackInSlot(1).m_41613_());
+		game.tick(1);
+		// The screen draws the block's slot with what the server holds in it.
+		assertTrue(ClientSide.drawScreen(0, 0).drawn.stream().anyMatch(d -> d instanceof GuiGraphics.Item item && item.stack().m_41720_() == incubator.inventory.getStackInSlot(0).m_41720_() && item.stack().m_41613_() == incubator.inventory.getStackInSlot(0).m_41613_()));
 		NestTest.tickUntil(game, 30000, () -> incubator.inventory.getStackInSlot(0).m_41619_() && incubator.inventory.getStackInSlot(1).m_41619_());
 		List<GooseEntity> goslings = game.level.m_6443_(GooseEntity.class, new AABB(POS, POS).m_82400_(2), GooseEntity::m_6162_);
 		List<PheasantEntity> chicks = game.level.m_6443_(PheasantEntity.class, new AABB(POS, POS).m_82400_(2), PheasantEntity::m_6162_);

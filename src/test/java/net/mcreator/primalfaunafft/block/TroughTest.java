@@ -9,10 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.primalfaunafft.block.entity.TroughBlockEntity;
+import net.mcreator.primalfaunafft.client.gui.TroughGUIScreen;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModBlocks;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
 import net.mcreator.primalfaunafft.world.inventory.TroughGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import standin.ClientSide;
 import standin.Game;
 
 class TroughTest {
@@ -94,6 +97,9 @@ class TroughTest {
 		assertEquals(1 + 36, menu.f_38839_.size());
 		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
 		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
+		assertInstanceOf(TroughGUIScreen.class, ClientSide.screen());
+		// The screen draws the block's slot with what the server holds in it.
+		assertTrue(ClientSide.drawScreen(0, 0).drawn.stream().anyMatch(d -> d instanceof GuiGraphics.Item item && item.stack().m_41720_() == trough.inventory.getStackInSlot(0).m_41720_() && item.stack().m_41613_() == trough.inventory.getStackInSlot(0).m_41613_()));
 		// Shift-click takes the food into the player's inventory and back.
 		menu.m_7648_(player, 0);
 		assertTrue(trough.inventory.getStackInSlot(0).m_41619_());
