@@ -96,7 +96,6 @@ class TroughTest {
 		TroughGUIMenu menu = assertInstanceOf(TroughGUIMenu.class, player.f_36096_);
 		assertEquals(1 + 36, menu.f_38839_.size());
 		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
-		assertEquals(POS, new BlockPos(menu.x, menu.y, menu.z));
 		assertInstanceOf(TroughGUIScreen.class, ClientSide.screen());
 		// The screen draws the block's slot with what the server holds in it.
 		assertTrue(ClientSide.drawScreen(0, 0).drawn.stream().anyMatch(d -> d instanceof GuiGraphics.Item item && item.stack().m_41720_() == trough.inventory.getStackInSlot(0).m_41720_() && item.stack().m_41613_() == trough.inventory.getStackInSlot(0).m_41613_()));

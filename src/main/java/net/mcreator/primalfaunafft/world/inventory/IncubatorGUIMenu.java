@@ -1,16 +1,12 @@
 package net.mcreator.primalfaunafft.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.primalfaunafft.init.PrimalfaunaModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -22,20 +18,9 @@ import net.minecraftforge.items.SlotItemHandler;
  * above the player's inventory.
  */
 public class IncubatorGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
-
 	public IncubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrimalfaunaModMenus.INCUBATOR_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = world.m_7702_(pos);
+		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
 		IItemHandler internal = ent != null ? ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(4)) : new ItemStackHandler(4);
 		for (int si = 0; si < 4; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
