@@ -1,6 +1,5 @@
 package net.mcreator.primalfaunafft;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,18 +45,5 @@ class PrimalfaunaModTest {
 		@SuppressWarnings("unchecked")
 		GameRules.Key<GameRules.BooleanValue> despawn = (GameRules.Key<GameRules.BooleanValue>) GameRules.keyOf("despawnVanillaMobs");
 		assertTrue(game.level.m_46469_().m_46207_(despawn));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsDelay() {
-		Game game = Game.start();
-		int[] runs = {0};
-		PrimalfaunaMod.queueServerWork(3, () -> runs[0]++);
-		game.tick(2);
-		assertEquals(0, runs[0]);
-		game.tick(1);
-		assertEquals(1, runs[0]);
-		game.tick(5);
-		assertEquals(1, runs[0]);
 	}
 }

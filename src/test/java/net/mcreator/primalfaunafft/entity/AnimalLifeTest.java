@@ -15,9 +15,7 @@ import java.util.function.ToDoubleFunction;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
-import net.mcreator.primalfaunafft.init.PrimalfaunaModBlocks;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
-import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.mcreator.primalfaunafft.procedures.CattleModelVisualScaleProcedure;
 import net.mcreator.primalfaunafft.procedures.DeerModelVisualScaleProcedure;
 import net.mcreator.primalfaunafft.procedures.GooseModelVisualScaleProcedure;
@@ -35,13 +33,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** The five animals' life in the stand-in game, one test per job of issue 3. */
+/** The five animals' life in the stand-in game, one test per job of issue 3 (the birds' breeding runs on to hatching in block.NestTest). */
 class AnimalLifeTest {
 	/** The five types, once a game has loaded the mod. */
 	static List<EntityType<? extends Animal>> animals() {
@@ -128,46 +124,6 @@ class AnimalLifeTest {
 			assertTrue(babies.get(0).m_20280_(mother) < 16, type + " follows");
 			Data.all(game, Entity.class).forEach(Entity::m_146870_);
 		}
-	}
-
-	@Test
-	void birdsInLoveMakeTheFemaleFertileBuildANestAndLayFertileEggsOfBothParents() {
-		Game game = Game.start();
-		for (int k = 0; k < 2; k++) {
-			EntityType<? extends Animal> type = animals().get(3 + k);
-			Block nest = (k == 0 ? PrimalfaunaModBlocks.GOOSE_NEST : PrimalfaunaModBlocks.PHEASANT_NEST).get();
-			Animal female = game.spawn(type, new BlockPos(0, 64, 0));
-			Animal male = game.spawn(type, new BlockPos(2, 64, 0));
-			Data.set(female, "isMale", false);
-			Data.set(male, "isMale", true);
-			female.m_27595_(null);
-			male.m_27595_(null);
-			for (int i = 0; i < 200 && !(boolean) Data.get(female, "IsFertile"); i++)
-				game.tick();
-			assertTrue((boolean) Data.get(female, "IsFertile"), type + " fertile");
-			game.tick();
-			assertEquals((Object) Data.get(male, "ColorBase"), Data.get(female, "FatherColorBase"));
-			assertEquals(1, nests(game, nest), type + " nest");
-			female.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(30);
-			Data.set(female, "EggProduction", 5999);
-			game.tick();
-			ItemStack egg = Data.all(game, ItemEntity.class).get(0).m_32055_();
-			assertSame((k == 0 ? PrimalfaunaModItems.GOOSE_EGG : PrimalfaunaModItems.PHEASANT_EGG).get(), egg.m_41720_());
-			assertTrue(egg.m_41784_().m_128471_("IsFertile"));
-			assertEquals((Object) Data.get(female, "ColorBase"), egg.m_41784_().m_128461_("MotherColorBase"));
-			assertEquals((Object) Data.get(male, "ColorBase"), egg.m_41784_().m_128461_("FatherColorBase"));
-			Data.all(game, Entity.class).forEach(Entity::m_146870_);
-		}
-	}
-
-	private static int nests(Game game, Block nest) {
-		int n = 0;
-		for (int x = -8; x <= 8; x++)
-			for (int y = 62; y <= 66; y++)
-				for (int z = -8; z <= 8; z++)
-					if (game.level.m_8055_(new BlockPos(x, y, z)).m_60734_() == nest)
-						n++;
-		return n;
 	}
 
 	@Test

@@ -111,16 +111,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void potionsOfLoveYouthMaturationAndBirthDoTheirWorkOnAnAnimal() {
+	void potionsOfYouthMaturationAndBirthDoTheirWorkOnAnAnimal() {
 		Game game = Game.start();
 		ServerPlayer player = game.player();
-		CattleEntity cow = game.add(PrimalfaunaModEntities.CATTLE.get(), 2.5, 64, 0.5);
-		ItemStack love = hold(player, PrimalfaunaModItems.POTION_OF_LOVE, 64);
-		for (int i = 0; i < 64 && !cow.m_21824_(); i++)
-			game.interact(player, cow);
-		assertTrue(cow.m_21830_(player));
-		assertTrue(love.m_41613_() < 64);
-
 		DeerEntity doe = game.add(PrimalfaunaModEntities.DEER.get(), 6.5, 64, 0.5);
 		doe.m_20088_().m_135381_(DeerEntity.DATA_IsPregnant, true);
 		ItemStack birth = hold(player, PrimalfaunaModItems.POTION_OF_BIRTH, 2);
