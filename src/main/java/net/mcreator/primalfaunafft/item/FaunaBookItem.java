@@ -1,7 +1,10 @@
 package net.mcreator.primalfaunafft.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.primalfaunafft.world.inventory.FaunaBookGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,7 +37,7 @@ public class FaunaBookItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FaunaBookGUIMenu(id, inventory, null);
+					return new FaunaBookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
