@@ -38,7 +38,6 @@ public class Client {
 	Client(ServerLevel server) {
 		this.server = server;
 		Minecraft mc = Minecraft.m_91087_();
-		mc.f_91073_ = level;
 		mc.f_91074_ = null;
 		mc.setConnection(new ClientPacketListener());
 		ClientSide.start(this);

@@ -90,7 +90,6 @@ public final class Game {
 		if (!withClient) {
 			net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
 			mc.f_91074_ = null;
-			mc.f_91073_ = null;
 			mc.setConnection(null);
 		}
 	}

@@ -16,8 +16,6 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable
-	public Level f_91073_;
-	@Nullable
 	public Screen screen;
 	public final Font font = new Font();
 	/** The window's size in GUI pixels. */

@@ -21,10 +21,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public boolean isMouseOver(double mouseX, double mouseY) {
 		return visible && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}

@@ -24,10 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component getTitle() {
-		return f_96539_;
-	}
-
 	/** Sizes the screen and builds its widgets anew (m_7856_). */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

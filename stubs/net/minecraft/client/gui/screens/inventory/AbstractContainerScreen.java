@@ -14,17 +14,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** The image's size and its top left corner on the screen. */
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.playerInventory = inventory;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	/** Centres the image. */
