@@ -55,8 +55,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public boolean isSilent() {
-		return silent;
-	}
 }

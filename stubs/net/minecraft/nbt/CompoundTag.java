@@ -29,10 +29,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
 	public void m_128350_(String key, float value) {
 		values.put(key, value);
 	}
@@ -88,10 +84,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public float m_128457_(String key) {

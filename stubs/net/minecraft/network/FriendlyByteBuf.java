@@ -47,23 +47,6 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return m_130070_(tag == null ? "{}" : tag.toString());
-	}
-
-	public CompoundTag m_130260_() {
-		return TagParser.m_129359_(m_130277_());
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		source.writeInt(bytes.length).writeBytes(bytes);
@@ -74,9 +57,5 @@ public class FriendlyByteBuf {
 		byte[] bytes = new byte[source.readInt()];
 		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

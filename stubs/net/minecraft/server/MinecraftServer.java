@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, the level's tick, ServerTickEvent END. */
 	public void tickServer() {
 		tickCount++;

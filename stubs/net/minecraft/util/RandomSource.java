@@ -6,11 +6,7 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	float m_188501_();
-
-	boolean m_188499_();
 
 	static RandomSource m_216335_(long seed) {
 		Random r = new Random(seed);
@@ -19,17 +15,10 @@ public interface RandomSource {
 				return r.nextInt(bound);
 			}
 
-			public double m_188500_() {
-				return r.nextDouble();
-			}
-
 			public float m_188501_() {
 				return r.nextFloat();
 			}
 
-			public boolean m_188499_() {
-				return r.nextBoolean();
-			}
 		};
 	}
 

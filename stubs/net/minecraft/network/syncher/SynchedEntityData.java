@@ -28,7 +28,7 @@ public class SynchedEntityData {
 				}
 		}
 		NEXT_ID.put(owner, id + 1);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(id);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
@@ -47,10 +47,5 @@ public class SynchedEntityData {
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		m_135370_(key);
 		values.put(key, value);
-	}
-
-	/** Copies every value from another entity's data (the client mirror uses it). */
-	public void copyFrom(SynchedEntityData other) {
-		values.putAll(other.values);
 	}
 }

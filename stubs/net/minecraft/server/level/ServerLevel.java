@@ -30,11 +30,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
@@ -43,11 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (scheduled.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
 			scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	/** Scheduled ticks still waiting at this spot. */
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		return scheduled.stream().anyMatch(t -> t.pos.equals(pos) && t.block == block);
 	}
 
 	/** Sends particles to the players here; counted, and the number of players reached is returned. */

@@ -12,14 +12,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
 	}
-
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public boolean m_143403_(GameType mode) {
-		f_8941_.setGameType(mode);
-		m_150110_().f_35937_ = mode == GameType.CREATIVE;
-		return true;
-	}
 }

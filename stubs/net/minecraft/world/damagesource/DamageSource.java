@@ -35,8 +35,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type == key;
 	}
-
-	public ResourceKey<DamageType> typeKey() {
-		return type;
-	}
 }

@@ -11,7 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("fall"));
 	ResourceKey<DamageType> f_268450_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("lightning_bolt"));
 	/** Not named by the mod: the kinds the game's part deals (plain hits). */
-	ResourceKey<DamageType> GENERIC = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("generic"));
 	ResourceKey<DamageType> MOB_ATTACK = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("mob_attack"));
 	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("player"));
 }

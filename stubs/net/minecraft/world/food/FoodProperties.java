@@ -13,20 +13,12 @@ public class FoodProperties {
 		this.isMeat = isMeat;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public int m_38744_() {
 		return nutrition;
 	}
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
 	}
 
 	public static class Builder {

@@ -33,18 +33,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** The generator's items (the host then adds what BuildCreativeModeTabContentsEvent listeners accept). */
 	public void buildContents() {
 		displayItems.clear();

@@ -35,10 +35,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -79,10 +75,6 @@ public final class ItemStack {
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {

@@ -15,7 +15,6 @@ public class Blocks {
 	private static final IntegerProperty AGE_7 = IntegerProperty.m_61631_("age", 0, 7);
 	public static final Block f_50016_ = register("air");
 	public static final Block GRASS_BLOCK = register("grass_block");
-	public static final Block DIRT = register("dirt");
 	public static final Block f_50041_ = register("white_wool");
 	public static final Block f_50042_ = register("orange_wool");
 	public static final Block f_50103_ = register("brown_wool");
