@@ -41,7 +41,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float maxUpStep;
 	private int remainingFireTicks;
 	private Component customName;
-	private CompoundTag persistentData;
 	private EntityDimensions dimensions;
 	private Entity.RemovalReason removalReason;
 
@@ -106,10 +105,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -145,10 +140,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public AABB m_20191_() {
 		float w = dimensions.f_20377_ / 2;
 		return new AABB(x - w, y, z - w, x + w, y + dimensions.f_20378_, z + w);
@@ -165,10 +156,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	public boolean m_20072_() {
@@ -199,18 +186,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.maxUpStep = step;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
@@ -224,27 +199,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = 0;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
 	}
 
 	public Component m_5446_() {
 		return customName != null ? customName : Component.m_237115_("entity." + type.toString().replace(':', '.'));
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -301,11 +261,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
@@ -346,8 +301,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		tag.m_128376_("Fire", (short) remainingFireTicks);
 		if (customName != null)
 			tag.m_128359_("CustomName", customName.getString());
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			tag.m_128365_("ForgeCaps", caps);
@@ -365,8 +318,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks = tag.m_128451_("Fire");
 		if (tag.m_128441_("CustomName"))
 			customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		if (tag.m_128441_("ForgeCaps"))
 			deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);

@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -130,11 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
@@ -172,17 +166,11 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtMobTimestamp = f_19797_;
 	}
 
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	/** Takes the damage on the server: the attacker is remembered, health drops, and at 0 the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
-		lastDamageSource = source;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			m_6703_(attacker);
 			attacker.m_21335_(this);

@@ -24,10 +24,6 @@ public class SpawnPlacements {
 		return rule == null || rule.m_217080_(type, level, reason, pos, random);
 	}
 
-	public static boolean hasRule(EntityType<?> type) {
-		return RULES.containsKey(type);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

@@ -31,12 +31,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		m_21816_(player.m_20148_());
 	}
 
-	@Nullable
-	@Override
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(@Nullable UUID owner) {
 		this.owner = owner;
 	}
@@ -53,10 +47,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public boolean m_21827_() {
 		return orderedToSit;
-	}
-
-	public void m_21839_(boolean sit) {
-		this.orderedToSit = sit;
 	}
 
 	@Override

@@ -66,14 +66,6 @@ public abstract class Animal extends AgeableMob {
 		m_9236_().m_7605_(this, (byte) 18);
 	}
 
-	public void m_27601_(int ticks) {
-		inLove = ticks;
-	}
-
-	public int m_27591_() {
-		return inLove;
-	}
-
 	public boolean m_27593_() {
 		return inLove > 0;
 	}

@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = delay;
 	}
 
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

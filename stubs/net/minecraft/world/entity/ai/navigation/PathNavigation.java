@@ -54,12 +54,4 @@ public class PathNavigation {
 		mob.m_146922_((float) Math.toDegrees(Math.atan2(-dx, dz)));
 		mob.m_6034_(mob.m_20185_() + dx / dist * step, ty, mob.m_20189_() + dz / dist * step);
 	}
-
-	public double targetX() {
-		return tx;
-	}
-
-	public double targetZ() {
-		return tz;
-	}
 }
