@@ -41,14 +41,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -85,10 +77,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -63,14 +63,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return s != null ? s : Blocks.f_50016_.m_49966_();
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	/** Sets the state; when the block changes, the old one's onRemove runs, then the new one's onPlace, then its block entity is made. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -95,15 +87,9 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 				be = eb.m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else {
-				be.m_155250_(state);
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

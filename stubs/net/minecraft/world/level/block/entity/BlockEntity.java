@@ -16,24 +16,16 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
-	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 		gatherCapabilities();
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {
@@ -44,23 +36,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return removed;
-	}
-
 	public void m_7651_() {
-		removed = true;
 		invalidateCaps();
 	}
 
@@ -73,12 +52,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			tag.m_128365_("ForgeCaps", caps);
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	@Override

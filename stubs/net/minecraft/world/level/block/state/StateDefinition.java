@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): a block's properties; states are made on demand, one object per combination of values.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,10 +27,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** The state with each property at its first possible value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
@@ -45,10 +40,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			s.definition = this;
 			return s;
 		});
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
