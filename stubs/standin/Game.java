@@ -250,7 +250,7 @@ public final class Game {
 	private static InteractionResult useItemOn(Player player, BlockHitResult hit) {
 		Level level = player.m_9236_();
 		for (InteractionHand hand : InteractionHand.values()) {
-			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
+			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_());
 			if (MinecraftForge.EVENT_BUS.post(event))
 				return event.getCancellationResult();
 			InteractionResult r = level.m_8055_(hit.m_82425_()).m_60734_().m_6227_(level.m_8055_(hit.m_82425_()), level, hit.m_82425_(), player, hand, hit);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge's code): the context a message handler gets: direction, sender (the server player, for messages to the server), work queue.
+// Stand-in for Forge 47 (not Forge's code): the context a message handler gets: sender (the server player, for messages to the server), work queue.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,17 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
+		public Context(@Nullable ServerPlayer sender) {
 			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		@Nullable
@@ -35,10 +29,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47 (not Forge's code): Forge's play messages; SpawnEntity tells a client about a new entity.
 package net.minecraftforge.network;
 
-import java.util.UUID;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -13,18 +11,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public int getEntityId() {
-			return entity.m_19879_();
-		}
-
-		public UUID getUuid() {
-			return entity.m_20148_();
 		}
 	}
 }

@@ -52,8 +52,4 @@ public class DeferredRegister<T> {
 			e.getKey().set(value);
 		}
 	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
 }

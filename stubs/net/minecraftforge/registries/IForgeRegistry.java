@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not Forge's code): a registry of values by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -17,11 +16,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ResourceKey<Registry<V>> getRegistryKey();
 }

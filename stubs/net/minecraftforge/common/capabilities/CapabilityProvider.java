@@ -1,9 +1,7 @@
 // Stand-in for Forge 47 (not Forge's code): base of entities, block entities and levels: gathers providers from AttachCapabilitiesEvent and asks them in order; saves the serializable ones.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -20,7 +18,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
-	private final List<Runnable> invalidationListeners = new ArrayList<>();
 	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
@@ -32,7 +29,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		providers.putAll(event.getCapabilities());
-		invalidationListeners.addAll(event.getListeners());
 	}
 
 	@Override
@@ -49,7 +45,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	public void invalidateCaps() {
 		valid = false;
-		invalidationListeners.forEach(Runnable::run);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,7 +1,5 @@
-// Stand-in for Forge 47 (not Forge's code): a value made on first use, which can be invalidated (then it is empty).
+// Stand-in for Forge 47 (not Forge's code): a value made on first use.
 package net.minecraftforge.common.util;
-
-import java.util.Optional;
 
 import javax.annotation.Nullable;
 
@@ -9,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -31,7 +28,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T get() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -51,14 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

@@ -28,11 +28,6 @@ public class EntityAttributeModificationEvent extends Event {
 		add(type, attribute, attribute.m_22082_());
 	}
 
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute attribute) {
-		AttributeSupplier.Builder b = builders.get(type);
-		return b != null && b.has(attribute);
-	}
-
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> getBuilders() {
 		return builders;
 	}

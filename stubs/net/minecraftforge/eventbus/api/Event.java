@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Event.Result result = Event.Result.DEFAULT;
 
 	public boolean isCancelable() {
 		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
@@ -20,17 +19,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		this.canceled = cancel;
-	}
-
-	public Event.Result getResult() {
-		return result;
-	}
-
-	public void setResult(Event.Result result) {
-		this.result = result;
-	}
-
-	public enum Result {
-		DENY, DEFAULT, ALLOW
 	}
 }

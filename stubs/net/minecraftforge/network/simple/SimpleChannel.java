@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Wire;
@@ -51,7 +50,7 @@ public class SimpleChannel {
 		if (sender == null)
 			undelivered.merge(message.getClass().getName(), 1, Integer::sum);
 		else
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			deliver(message, new NetworkEvent.Context(sender));
 	}
 
 	/** From the server to a player's client (if that player has one connected). */
@@ -59,6 +58,6 @@ public class SimpleChannel {
 		if (Wire.clientPlayerOf(target.player()) == null)
 			undelivered.merge(message.getClass().getName(), 1, Integer::sum);
 		else
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 }

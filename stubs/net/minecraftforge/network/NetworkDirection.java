@@ -1,6 +1,0 @@
-// Stand-in for Forge 47 (not Forge's code): which way a packet goes.
-package net.minecraftforge.network;
-
-public enum NetworkDirection {
-	PLAY_TO_SERVER, PLAY_TO_CLIENT
-}
