@@ -30,7 +30,7 @@ import net.minecraft.world.entity.Entity;
  * drawn.texturesDrawn();                     // e.g. [blank.png, deer.png, deerpiebald.png]
  * Screen screen = ClientSide.screen();       // the open screen (after e.g. using the fauna book)
  * GuiGraphics frame = ClientSide.drawScreen(0, 0);  frame.strings;   // what it shows
- * ClientSide.click(x, y);  ClientSide.pressKey(256);
+ * ClientSide.click(x, y);
  * </pre>
  * Entities walk as far as their client copies moved: per client tick the horizontal distance times 4
  * (at most 1) is the walking speed (limbSwingAmount), and the sum of the speeds the distance walked (limbSwing).
@@ -103,10 +103,5 @@ public final class ClientSide {
 	/** A left click on the open screen; returns whether a widget took it. */
 	public static boolean click(double mouseX, double mouseY) {
 		return screen().mouseClicked(mouseX, mouseY, 0);
-	}
-
-	/** A key pressed on the open screen (256 is Escape); returns whether the screen took it. */
-	public static boolean pressKey(int keyCode) {
-		return screen().m_7933_(keyCode, 0, 0);
 	}
 }

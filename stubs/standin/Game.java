@@ -8,12 +8,9 @@ import javax.annotation.Nullable;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +33,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -63,11 +59,10 @@ import net.minecraftforge.registries.RegistryManager;
  * game.useItemOn(player, new BlockPos(0, 63, 0), Direction.UP);   // right click on a block face
  * game.useItem(player, InteractionHand.MAIN_HAND);  game.finishUsingItem(player, InteractionHand.MAIN_HAND);
  * game.lightning(deer);                        // m_8038_ with a new bolt
- * game.command("summon primalfauna:deer ~ ~ ~ {Age:-100}");   // the command dispatcher, source at (0.5, 64, 0.5)
- * level.soundCount("primalfauna:deer"); level.particleCount(ParticleTypes.f_123750_); level.entityEvents;
+ * level.entityEvents;                         // entity events broadcast, in order
  * game.client.copyOf(deer);  game.client.player();   // with a client: copies with the client flag set
  * </pre>
- * The world's time, rules, biome ({@code level.setBiome}) and light ({@code level.setLight}) belong to this
+ * The world's time, rules and biome ({@code level.setBiome}) belong to this
  * game; the registries, tags and the mod's statics are the JVM's, loaded once.
  */
 public final class Game {
@@ -293,14 +288,6 @@ public final class Game {
 		bolt.m_7678_(target.m_20185_(), target.m_20186_(), target.m_20189_(), 0, 0);
 		target.m_8038_(level, bolt);
 		synced();
-	}
-
-	/** Runs a command as the server at (0.5, 64, 0.5); returns what the command returns (0 = failed, see server.m_129892_().failures). */
-	public int command(String command) {
-		CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0.5, GROUND_Y + 1, 0.5), Vec2.f_82462_, level, 4, "Server", Component.m_237113_("Server"), server, null);
-		int r = server.m_129892_().m_230957_(source, command);
-		synced();
-		return r;
 	}
 
 	/** The items a creative tab shows (e.g. "primalfauna:primal_fauna", "minecraft:spawn_eggs"). */

@@ -65,14 +65,6 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	public static synchronized boolean loaded() {
-		return mod != null;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	/** Loads the mod if that has not happened yet in this JVM. */
 	public static synchronized void ensureLoaded() {
 		if (mod != null)

@@ -26,13 +26,11 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId = 1;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private final EntityType<?> type;
 	private Level level;
-	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot;
@@ -63,10 +61,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {

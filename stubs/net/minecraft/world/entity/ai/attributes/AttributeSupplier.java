@@ -39,10 +39,6 @@ public class AttributeSupplier {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		public boolean has(Attribute attribute) {
-			return values.containsKey(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(values);
 		}
