@@ -79,6 +79,10 @@ public class GameRules {
 			return value;
 		}
 
+		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
+			this.value = value;
+		}
+
 		@Override
 		public String toString() {
 			return Boolean.toString(value);
