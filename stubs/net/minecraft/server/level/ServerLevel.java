@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the server's level; each tick runs due scheduled block ticks, block entity tickers and every entity's tick.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the server's level; each tick runs due scheduled block ticks, block entity tickers and every entity's tick (then sets its motion over the tick and whether it stands on a block).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -74,8 +75,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;
+			double x = e.m_20185_(), y = e.m_20186_(), z = e.m_20189_();
 			e.f_19797_++;
 			e.m_8119_();
+			e.m_20256_(new Vec3(e.m_20185_() - x, e.m_20186_() - y, e.m_20189_() - z));
+			e.m_6853_(!m_8055_(BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.001, e.m_20189_())).m_60795_());
 		}
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -24,8 +25,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	private static final ResourceLocation WATER = new ResourceLocation("water");
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
@@ -35,7 +38,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround = true, inWater, invisible;
+	private boolean onGround = true, invisible;
 	private float maxUpStep;
 	private int remainingFireTicks;
 	private Component customName;
@@ -122,6 +125,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** How far the entity moved in its last tick (the level sets it after each tick). */
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -152,14 +156,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
+	/** In water: the block at its feet is water (the game's part places none). */
 	public boolean m_20072_() {
-		return inWater;
+		return WATER.equals(ForgeRegistries.BLOCKS.getKey(level.m_8055_(m_20183_()).m_60734_()));
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
+	/** On the ground after its last tick (the level sets it: a block under its feet); nothing falls here. */
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -286,11 +288,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	/** Saves position, UUID, name, fire and Forge data, then the subclass fields through m_7380_. */
+	/** Saves position, motion, on-ground, UUID, name, fire and capabilities, then the subclass fields through m_7380_. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("PosX", x);
 		tag.m_128347_("PosY", y);
 		tag.m_128347_("PosZ", z);
+		tag.m_128347_("MotionX", deltaMovement.f_82479_);
+		tag.m_128347_("MotionY", deltaMovement.f_82480_);
+		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
+		tag.m_128379_("OnGround", onGround);
 		tag.m_128362_("UUID", uuid);
 		tag.m_128376_("Fire", (short) remainingFireTicks);
 		if (customName != null)
@@ -306,6 +312,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("PosX"))
 			m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
+		if (tag.m_128441_("MotionX"))
+			deltaMovement = new Vec3(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
+		if (tag.m_128441_("OnGround"))
+			onGround = tag.m_128471_("OnGround");
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("Fire"))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): one level's blocks (air by default), block entities, entities, scheduled block ticks, rules, biome, light, and the entity events it was asked to show.
+// Stand-in for Minecraft 1.20.1 (not the game's code): one level's blocks (air by default), block entities, entities, scheduled block ticks, rules, biome, sky light, and the entity events it was asked to show.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -39,7 +39,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	protected long gameTime, dayTime;
-	private int light = 15;
 	private Holder<Biome> biome = Holder.direct(new ResourceLocation("plains"), new Biome(0.8F));
 	/** Entity events broadcast here, in order (entity, event id). */
 	public final List<Map.Entry<Entity, Byte>> entityEvents = new ArrayList<>();
@@ -173,13 +172,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		this.biome = Holder.direct(id, new Biome(temperature));
 	}
 
+	/** Sky light only (no block gives light): full under open sky, none under any block. */
 	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
-		return Math.max(0, light - skyDarken);
-	}
-
-	public void setLight(int light) {
-		this.light = light;
+		boolean covered = blocks.keySet().stream().anyMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+		return covered ? 0 : Math.max(0, 15 - skyDarken);
 	}
 
 	@Override
