@@ -9,14 +9,11 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
-	public Level f_91073_;
 	@Nullable
 	public Screen screen;
 	public final Font font = new Font();

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the game's code): values written into a Netty buffer and read back in order.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.TagParser;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -45,38 +41,5 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return m_130070_(tag == null ? "{}" : tag.toString());
-	}
-
-	public CompoundTag m_130260_() {
-		return TagParser.m_129359_(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length).writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level, profile);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public boolean m_143403_(GameType mode) {
 		f_8941_.setGameType(mode);
 		m_150110_().f_35937_ = mode == GameType.CREATIVE;

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
@@ -24,24 +25,23 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId = 1;
+	private static final ResourceLocation WATER = new ResourceLocation("water");
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19797_;
 	private final EntityType<?> type;
 	private Level level;
-	private int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround = true, inWater, invisible;
+	private boolean onGround = true, invisible;
 	private float maxUpStep;
 	private int remainingFireTicks;
 	private Component customName;
-	private CompoundTag persistentData;
 	private EntityDimensions dimensions;
 	private Entity.RemovalReason removalReason;
 
@@ -64,10 +64,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public UUID m_20148_() {
@@ -106,10 +102,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -133,6 +125,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** How far the entity moved in its last tick (the level sets it after each tick). */
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -143,10 +136,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public AABB m_20191_() {
@@ -167,18 +156,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
+	/** In water: the block at its feet is water (the game's part places none). */
 	public boolean m_20072_() {
-		return inWater;
+		return WATER.equals(ForgeRegistries.BLOCKS.getKey(level.m_8055_(m_20183_()).m_60734_()));
 	}
 
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
-	}
-
+	/** On the ground after its last tick (the level sets it: a block under its feet); nothing falls here. */
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -199,18 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.maxUpStep = step;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
@@ -224,27 +195,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		remainingFireTicks = 0;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
 	}
 
 	public Component m_5446_() {
 		return customName != null ? customName : Component.m_237115_("entity." + type.toString().replace(':', '.'));
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -301,11 +257,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null) {
 			removalReason = reason;
@@ -337,17 +288,19 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7378_(CompoundTag tag) {
 	}
 
-	/** Saves position, UUID, name, fire and Forge data, then the subclass fields through m_7380_. */
+	/** Saves position, motion, on-ground, UUID, name, fire and capabilities, then the subclass fields through m_7380_. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("PosX", x);
 		tag.m_128347_("PosY", y);
 		tag.m_128347_("PosZ", z);
+		tag.m_128347_("MotionX", deltaMovement.f_82479_);
+		tag.m_128347_("MotionY", deltaMovement.f_82480_);
+		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
+		tag.m_128379_("OnGround", onGround);
 		tag.m_128362_("UUID", uuid);
 		tag.m_128376_("Fire", (short) remainingFireTicks);
 		if (customName != null)
 			tag.m_128359_("CustomName", customName.getString());
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = serializeCaps();
 		if (caps != null)
 			tag.m_128365_("ForgeCaps", caps);
@@ -359,14 +312,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("PosX"))
 			m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
+		if (tag.m_128441_("MotionX"))
+			deltaMovement = new Vec3(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
+		if (tag.m_128441_("OnGround"))
+			onGround = tag.m_128471_("OnGround");
 		if (tag.m_128403_("UUID"))
 			uuid = tag.m_128342_("UUID");
 		if (tag.m_128441_("Fire"))
 			remainingFireTicks = tag.m_128451_("Fire");
 		if (tag.m_128441_("CustomName"))
 			customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		if (tag.m_128441_("ForgeCaps"))
 			deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);

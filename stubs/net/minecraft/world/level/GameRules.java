@@ -41,14 +41,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return name;
-		}
-
-		public GameRules.Category m_46332_() {
-			return category;
-		}
-
 		@Override
 		public String toString() {
 			return name;

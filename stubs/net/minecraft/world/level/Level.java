@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): one level's blocks (air by default), block entities, entities, scheduled block ticks, rules, biome, light, and counts of the sounds, particles and entity events it was asked to show.
+// Stand-in for Minecraft 1.20.1 (not the game's code): one level's blocks (air by default), block entities, entities, scheduled block ticks, rules, biome, sky light, and the entity events it was asked to show.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -39,9 +39,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	protected final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	protected long gameTime, dayTime;
-	private int light = 15;
 	private Holder<Biome> biome = Holder.direct(new ResourceLocation("plains"), new Biome(0.8F));
-	private final Map<String, Integer> shown = new HashMap<>();
 	/** Entity events broadcast here, in order (entity, event id). */
 	public final List<Map.Entry<Entity, Byte>> entityEvents = new ArrayList<>();
 
@@ -61,14 +59,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		return s != null ? s : Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	/** Sets the state; when the block changes, the old one's onRemove runs, then the new one's onPlace, then its block entity is made. */
@@ -95,15 +85,9 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 				be = eb.m_142194_(pos, state);
 				if (be != null)
 					m_151523_(be);
-			} else {
-				be.m_155250_(state);
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override
@@ -188,13 +172,11 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		this.biome = Holder.direct(id, new Biome(temperature));
 	}
 
+	/** Sky light only (no block gives light): full under open sky, none under any block. */
 	@Override
 	public int m_45524_(BlockPos pos, int skyDarken) {
-		return Math.max(0, light - skyDarken);
-	}
-
-	public void setLight(int light) {
-		this.light = light;
+		boolean covered = blocks.keySet().stream().anyMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+		return covered ? 0 : Math.max(0, 15 - skyDarken);
 	}
 
 	@Override
@@ -227,21 +209,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return dayTime;
 	}
 
-	// ---- what is shown to players (counted, never drawn or played)
-
-	protected void show(String what, int count) {
-		shown.merge(what, count, Integer::sum);
-	}
-
-	/** How often a sound was played here (by id, e.g. "minecraft:entity.cow.milk"). */
-	public int soundCount(String id) {
-		return shown.getOrDefault("sound " + new ResourceLocation(id), 0);
-	}
-
-	/** How many particles of a kind were shown or sent here. */
-	public int particleCount(ParticleOptions type) {
-		return shown.getOrDefault("particle " + type, 0);
-	}
+	// ---- what is shown to players (neither drawn nor played)
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -249,18 +217,12 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		if (sound != null)
-			show("sound " + sound.m_11660_(), 1);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		if (clientSide && sound != null)
-			show("sound " + sound.m_11660_(), 1);
 	}
 
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		if (clientSide)
-			show("particle " + type, 1);
 	}
 
 	public void m_7605_(Entity entity, byte event) {

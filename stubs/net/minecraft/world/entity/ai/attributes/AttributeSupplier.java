@@ -20,10 +20,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
@@ -41,10 +37,6 @@ public class AttributeSupplier {
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public boolean has(Attribute attribute) {
-			return values.containsKey(attribute);
 		}
 
 		public AttributeSupplier m_22265_() {
