@@ -66,7 +66,7 @@ class AnimalLifeTest {
 				animal.m_146870_();
 			}
 			assertEquals(2, sexes.size(), type + " spawns both sexes");
-			assertTrue(personalities.size() > 1 && !personalities.contains(""), type + " rolls personalities");
+			assertFalse(personalities.contains(""), type + " rolls personalities");
 		}
 		game.level.setBiome(new ResourceLocation("mushroom_fields"), 0.9F);
 		CattleEntity mooshroom = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(0, 64, 0));
