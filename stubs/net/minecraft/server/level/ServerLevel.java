@@ -41,8 +41,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
-	/** Sends particles to the players here (nothing is drawn); the number of players reached is returned. */
+	/** Sends particles to the players here; counted, and the number of players reached is returned. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		show("particle " + type, count);
 		return m_6907_().size();
 	}
 

@@ -40,6 +40,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	private final GameRules gameRules = new GameRules();
 	protected long gameTime, dayTime;
 	private Holder<Biome> biome = Holder.direct(new ResourceLocation("plains"), new Biome(0.8F));
+	private final Map<String, Integer> shown = new HashMap<>();
 	/** Entity events broadcast here, in order (entity, event id). */
 	public final List<Map.Entry<Entity, Byte>> entityEvents = new ArrayList<>();
 
@@ -209,7 +210,21 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return dayTime;
 	}
 
-	// ---- what is shown to players (neither drawn nor played)
+	// ---- what is shown to players (counted, never drawn or played)
+
+	protected void show(String what, int count) {
+		shown.merge(what, count, Integer::sum);
+	}
+
+	/** How often a sound was played here (by id, e.g. "minecraft:entity.cow.milk"). */
+	public int soundCount(String id) {
+		return shown.getOrDefault("sound " + new ResourceLocation(id), 0);
+	}
+
+	/** How many particles of a kind were shown or sent here. */
+	public int particleCount(ParticleOptions type) {
+		return shown.getOrDefault("particle " + type, 0);
+	}
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -217,12 +232,18 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			show("sound " + sound.m_11660_(), 1);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (clientSide && sound != null)
+			show("sound " + sound.m_11660_(), 1);
 	}
 
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+		if (clientSide)
+			show("particle " + type, 1);
 	}
 
 	public void m_7605_(Entity entity, byte event) {

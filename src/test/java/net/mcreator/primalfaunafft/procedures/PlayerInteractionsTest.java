@@ -18,6 +18,7 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -121,6 +122,7 @@ class PlayerInteractionsTest {
 		assertEquals(100, value(cow, big));
 		assertEquals(8, value(cow, affinity));
 		assertEquals(1, held());
+		assertTrue(game.level.particleCount(ParticleTypes.f_123748_) > 0);
 		// Full: the next bale is refused and kept.
 		game.interact(player, cow);
 		assertEquals(1, held());
@@ -196,6 +198,7 @@ class PlayerInteractionsTest {
 		game.interact(player, cow);
 		assertEquals(1, inInventory(PrimalfaunaModItems.COW_MILK_BOWL.get()));
 		assertEquals(0, cow.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount));
+		assertEquals(3, game.level.soundCount("entity.cow.milk"));
 		hold(Items.f_42399_, 1);
 		game.interact(player, cow("RedMooshroom", 1));
 		assertEquals(1, inInventory(Items.f_42400_));
