@@ -50,6 +50,7 @@ import net.minecraftforge.registries.RegistryManager;
  *                                              // (null when the rule refuses the spot)
  * List&lt;Entity&gt; group = game.spawnFromBiome(new BlockPos(0, 64, 0));   // a group the biome modifiers give the biome
  * DeerEntity calf = game.add(PrimalfaunaModEntities.DEER.get(), 3, 64, 0);   // just created and added, no m_6518_
+ * Zombie zombie = game.add(EntityType.ZOMBIE, 8, 64, 0);   // the hostile mob: goes for the nearest player
  * game.tick(20);                               // server ticks (entities, block ticks, ServerTickEvent), then the
  *                                              // client copies are synced and ticked
  * ServerPlayer player = game.player();         // joins one player at (0.5, 64, 0.5) (PlayerLoggedInEvent)
@@ -58,6 +59,7 @@ import net.minecraftforge.registries.RegistryManager;
  * game.attack(player, deer);                   // left click on an entity: a 1-damage player attack
  * game.useItemOn(player, new BlockPos(0, 63, 0), Direction.UP);   // right click on a block face
  * game.useItem(player, InteractionHand.MAIN_HAND);  game.finishUsingItem(player, InteractionHand.MAIN_HAND);
+ *                                              // food eaten raises player.foodLevel and player.saturation
  * game.lightning(deer);                        // m_8038_ with a new bolt
  * level.entityEvents;                         // entity events broadcast, in order
  * game.client.copyOf(deer);  game.client.player();   // with a client: copies with the client flag set

@@ -37,6 +37,7 @@ public class ForgeRegistries {
 		types.register(new ResourceLocation("player"), EntityType.PLAYER);
 		types.register(new ResourceLocation("item"), EntityType.ITEM);
 		types.register(new ResourceLocation("lightning_bolt"), EntityType.LIGHTNING_BOLT);
+		types.register(new ResourceLocation("zombie"), EntityType.ZOMBIE);
 		ForgeRegistry<Attribute> attributes = (ForgeRegistry<Attribute>) ATTRIBUTES;
 		attributes.register(new ResourceLocation("generic.max_health"), Attributes.f_22276_);
 		attributes.register(new ResourceLocation("generic.follow_range"), Attributes.f_22277_);

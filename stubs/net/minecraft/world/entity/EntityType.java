@@ -11,10 +11,11 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	/** The vanilla types the game's part needs (players, dropped items, lightning); not named by the mod. */
+	/** The vanilla types the game's part needs (players, dropped items, lightning, a hostile mob); not named by the mod. */
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.6F, 1.8F), "player", null);
 	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, EntityDimensions.m_20395_(0.25F, 0.25F), "item", null);
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, MobCategory.MISC, EntityDimensions.m_20395_(0, 0), "lightning_bolt", null);
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> ZOMBIE = new EntityType<>(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, EntityDimensions.m_20395_(0.6F, 1.95F), "zombie", null);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;

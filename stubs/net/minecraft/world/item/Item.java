@@ -81,8 +81,10 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Finished using: food is eaten (one used up unless in creative, health is not simulated). */
+	/** Finished using: food is eaten (a player's hunger is fed; one used up unless in creative). */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player p)
+			p.eat(foodProperties);
 		if (m_41472_() && !(entity instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;

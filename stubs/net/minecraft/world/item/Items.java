@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla items the mod names (plus air), with their ids; block items for the vanilla blocks.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla items the mod names (plus air and the foods its tags name), with their ids; block items for the vanilla blocks but air and the crops.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
@@ -38,8 +39,10 @@ public class Items {
 	public static final Item f_42404_ = register("wheat_seeds", new BlockItem(Blocks.f_50092_, new Item.Properties()));
 
 	static {
+		for (String id : List.of("apple", "melon_slice", "wheat", "carrot", "potato", "beetroot", "beetroot_seeds", "sweet_berries", "glow_berries"))
+			register(id, new Item(new Item.Properties()));
 		for (Map.Entry<String, Block> e : Blocks.IDS.entrySet())
-			if (e.getValue() != Blocks.f_50016_ && e.getValue() != Blocks.f_50092_)
+			if (e.getValue() != Blocks.f_50016_ && e.getValue().m_49965_().m_61081_("age") == null)
 				register(e.getKey(), new BlockItem(e.getValue(), new Item.Properties()));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a player with inventory (hands come from it), abilities, profile, open menu and chat messages.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a player with inventory (hands come from it), abilities, profile, open menu, chat messages and hunger.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +27,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** Messages shown to this player (chat and action bar), oldest first. */
 	public final List<Component> messages = new ArrayList<>();
+	/** Hunger: the food level (0 to 20) and the saturation, which eating raises. */
+	public int foodLevel = 20;
+	public float saturation = 5;
 
 	public Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
@@ -79,6 +83,12 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		m_9236_().m_7967_(item);
 		return item;
+	}
+
+	/** Eats a food as the game does: the food level rises by its nutrition, the saturation by twice nutrition times modifier, neither past its cap. */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.m_38744_(), 20);
+		saturation = Math.min(saturation + food.m_38744_() * food.m_38745_() * 2.0F, foodLevel);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla blocks the mod names (plus air, grass and dirt for the game's part; wheat has its age 0-7), with their ids.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the vanilla blocks the mod names (plus air and grass for the game's part, and the farmland, crops and fruit blocks its tags name), with their ids; crops have their age.
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
@@ -17,14 +17,9 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block f_50041_ = register("white_wool");
 	public static final Block f_50042_ = register("orange_wool");
-	public static final Block f_50103_ = register("brown_wool");
-	public static final Block f_50106_ = register("black_wool");
-	public static final Block f_50092_ = register("wheat", new Block(BlockBehaviour.Properties.m_284310_()) {
-		@Override
-		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(AGE_7);
-		}
-	});
+	public static final Block f_50106_ = register("brown_wool");
+	public static final Block f_50109_ = register("black_wool");
+	public static final Block f_50092_ = register("wheat", crop(AGE_7));
 	public static final Block f_50335_ = register("hay_block");
 	public static final Block f_50111_ = register("dandelion");
 	public static final Block f_50112_ = register("poppy");
@@ -40,6 +35,24 @@ public class Blocks {
 	public static final Block f_50070_ = register("wither_rose");
 	public static final Block f_50071_ = register("lily_of_the_valley");
 	public static final Block f_271329_ = register("torchflower");
+
+	static {
+		register("farmland");
+		register("melon");
+		register("pumpkin");
+		register("carrots", crop(AGE_7));
+		register("potatoes", crop(AGE_7));
+		register("sweet_berry_bush", crop(IntegerProperty.m_61631_("age", 0, 3)));
+	}
+
+	private static Block crop(IntegerProperty age) {
+		return new Block(BlockBehaviour.Properties.m_284310_()) {
+			@Override
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.m_61104_(age);
+			}
+		};
+	}
 
 	private static Block register(String id) {
 		return register(id, new Block(BlockBehaviour.Properties.m_284310_()));

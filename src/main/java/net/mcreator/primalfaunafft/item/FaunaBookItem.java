@@ -26,6 +26,8 @@ public class FaunaBookItem extends Item {
 
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity sourceentity, InteractionHand hand) {
+		if (hand != InteractionHand.MAIN_HAND)
+			return InteractionResult.PASS;
 		itemstack.m_41784_().m_128359_("LastEntity", sourceentity.m_20149_());
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();

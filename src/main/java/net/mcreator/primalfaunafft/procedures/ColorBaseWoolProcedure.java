@@ -17,11 +17,11 @@ public class ColorBaseWoolProcedure {
 			return;
 		ItemStack wool = ItemStack.f_41583_;
 		if ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_ColorBase) : "").equals("Black")) {
-			wool = new ItemStack(Blocks.f_50106_);
+			wool = new ItemStack(Blocks.f_50109_);
 		} else if ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_ColorBase) : "").equals("Orange")) {
 			wool = new ItemStack(Blocks.f_50042_);
 		} else {
-			wool = new ItemStack(Blocks.f_50103_);
+			wool = new ItemStack(Blocks.f_50106_);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, wool);

@@ -33,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
@@ -155,14 +156,15 @@ class AnimalLifeTest {
 	@Test
 	void cattleFleeAPredatorAndPeacefulOnesAvoidPlayers() {
 		Game game = Game.start();
+		CattleEntity wildtype = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(-12, 64, 0));
+		Data.set(wildtype, "Personality", "Wildtype");
+		Zombie zombie = game.add(EntityType.ZOMBIE, -15.5, 64, 0.5);
+		game.tick(60);
+		assertTrue(wildtype.m_20280_(zombie) > 49, "flees the predator");
 		ServerPlayer player = game.player();
 		CattleEntity peaceful = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(3, 64, 0));
 		Data.set(peaceful, "Personality", "Peaceful");
-		CattleEntity wildtype = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(-12, 64, 0));
-		Data.set(wildtype, "Personality", "Wildtype");
-		Prowler prowler = Prowler.add(game, -15.5, 64, 0.5);
 		game.tick(60);
-		assertTrue(wildtype.m_20280_(prowler) > 49, "flees the predator");
 		assertTrue(peaceful.m_20280_(player) > 49, "avoids the player");
 	}
 
@@ -184,17 +186,25 @@ class AnimalLifeTest {
 	}
 
 	@Test
-	void aLoyalTamedCattleTurnsOnWhoeverHurtsItsOwner() {
+	void aLoyalTamedCattleDefendsItsOwnerFromAZombieAndHitsIt() {
 		Game game = Game.start();
 		ServerPlayer owner = game.player();
-		CattleEntity cow = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(3, 64, 0));
+		CattleEntity cow = game.spawn(PrimalfaunaModEntities.CATTLE.get(), new BlockPos(0, 64, 9));
 		((TamableAnimal) cow).m_21828_(owner);
 		Data.set(cow, "Personality", "Loyal");
 		cow.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(50);
-		Prowler prowler = Prowler.add(game, -3, 64, 0.5);
-		owner.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, prowler, null), 1);
-		game.tick(2);
-		assertSame(prowler, cow.m_5448_());
+		Zombie zombie = game.add(EntityType.ZOMBIE, 6.5, 64, 0.5);
+		for (int i = 0; i < 100 && owner.m_21223_() == owner.m_21233_(); i++)
+			game.tick();
+		assertTrue(owner.m_21223_() < owner.m_21233_(), "the zombie hits the owner");
+		game.tick();
+		assertSame(zombie, cow.m_5448_());
+		// The owner runs off, so the zombie chasing it is the nearest creature to the cattle coming after it.
+		for (int i = 0; i < 60; i++) {
+			owner.m_6034_(owner.m_20185_() - 0.25, 64, 0.5);
+			game.tick();
+		}
+		assertTrue(zombie.m_21223_() < zombie.m_21233_(), "the guard hits the zombie instead of fleeing it");
 	}
 
 	@Test

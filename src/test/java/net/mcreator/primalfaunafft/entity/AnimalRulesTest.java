@@ -154,7 +154,7 @@ class AnimalRulesTest {
 		for (int k = 0; k < 5; k++) {
 			EntityType<? extends Animal> type = AnimalLifeTest.animals().get(k);
 			Animal animal = adult(game, type, 0.5, false);
-			Prowler.add(game, 4.5, 64, 0.5);
+			game.add(EntityType.ZOMBIE, 4.5, 64, 0.5);
 			assertTrue(ask(gates.get(k), animal), type + " near a predator");
 			Animal mate = adult(game, type, 2.5, true);
 			assertFalse(ask(gates.get(k), animal), type + " with a herd-mate nearer");

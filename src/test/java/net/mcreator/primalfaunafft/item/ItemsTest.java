@@ -47,9 +47,13 @@ class ItemsTest {
 	void aPlayerEatsTheMeat() {
 		Game game = Game.start();
 		ServerPlayer player = game.player();
+		player.foodLevel = 6;
+		player.saturation = 0;
 		hold(player, PrimalfaunaModItems.COOKED_VENISON, 2);
 		assertTrue(game.useItem(player, InteractionHand.MAIN_HAND).m_19077_());
 		assertEquals(1, game.finishUsingItem(player, InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(14, player.foodLevel);
+		assertEquals(12.8F, player.saturation, 1e-4);
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
 
 /** What a player does to the animals with a right click (or a hit), through the stand-in game. */
@@ -152,6 +154,14 @@ class PlayerInteractionsTest {
 		game.interact(player, sheep);
 		assertEquals(50, value(sheep, medium));
 		assertEquals(1, held());
+		// An apple is a medium fruit (12 for a cow), a carrot a medium vegetable (12 for a sheep).
+		hold(ForgeRegistries.ITEMS.getValue(new ResourceLocation("apple")), 1);
+		game.interact(player, cow);
+		assertEquals(15, value(cow, PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()));
+		set(sheep, medium, 0);
+		hold(ForgeRegistries.ITEMS.getValue(new ResourceLocation("carrot")), 1);
+		game.interact(player, sheep);
+		assertEquals(12, value(sheep, medium));
 	}
 
 	@Test
@@ -242,15 +252,17 @@ class PlayerInteractionsTest {
 		assertEquals(List.of(Blocks.f_50041_.m_5456_()), drops());
 		game.interact(player, sheep);
 		assertEquals(1, drops().size());
-		// A sheep with no white spot gives wool of its base colour; a lamb shows no wool to shear.
+		// A sheep with no white spot gives wool of its base colour (black, else brown); a lamb shows no wool to shear.
 		hold(Items.f_42574_, 1);
 		game.interact(player, woolySheep("Wildtype", "Black"));
+		assertTrue(drops().contains(Blocks.f_50109_.m_5456_()));
+		game.interact(player, woolySheep("Wildtype", "Wildtype"));
 		assertTrue(drops().contains(Blocks.f_50106_.m_5456_()));
 		WildSheepEntity lamb = woolySheep("White", "Wildtype");
 		lamb.m_146762_(-24000);
 		game.interact(player, lamb);
 		assertFalse(lamb.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared));
-		assertEquals(2, drops().size());
+		assertEquals(3, drops().size());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22278_).m_22265_());
+		SUPPLIERS.put(EntityType.ZOMBIE, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22284_, 2).m_22266_(Attributes.f_22278_).m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

@@ -11,11 +11,11 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	private final double walkSpeed, sprintSpeed;
 	protected T f_25016_;
 	protected final float f_25017_;
-	protected final Class<T> f_25021_;
+	protected final Class<T> f_25020_;
 
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {
 		this.f_25015_ = mob;
-		this.f_25021_ = avoidClass;
+		this.f_25020_ = avoidClass;
 		this.f_25017_ = maxDist;
 		this.walkSpeed = walkSpeed;
 		this.sprintSpeed = sprintSpeed;
@@ -24,7 +24,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		f_25016_ = nearest(f_25015_, f_25021_, f_25015_.m_20191_().m_82400_(f_25017_), e -> attackable(e) && f_25015_.m_20280_(e) <= f_25017_ * f_25017_);
+		f_25016_ = nearest(f_25015_, f_25020_, f_25015_.m_20191_().m_82400_(f_25017_), e -> attackable(e) && f_25015_.m_20280_(e) <= f_25017_ * f_25017_);
 		return f_25016_ != null;
 	}
 
