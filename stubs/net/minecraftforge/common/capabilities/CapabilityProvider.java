@@ -47,6 +47,10 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		valid = false;
 	}
 
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Nullable
 	protected final CompoundTag serializeCaps() {

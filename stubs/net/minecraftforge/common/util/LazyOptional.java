@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not Forge's code): a value made on first use.
+// Stand-in for Forge 47 (not Forge's code): a value made on first use, gone once invalidated.
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
@@ -7,6 +7,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,7 +29,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T get() {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -48,5 +49,10 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = get();
 		return v != null ? v : other;
+	}
+
+	/** From now on the value is gone: the optional reads as empty. */
+	public void invalidate() {
+		valid = false;
 	}
 }
