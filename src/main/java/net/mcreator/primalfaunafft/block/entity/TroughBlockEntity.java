@@ -22,7 +22,7 @@ public class TroughBlockEntity extends BlockEntity {
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public TroughBlockEntity(BlockPos pos, BlockState state) {
 		super(PrimalfaunaModBlockEntities.TROUGH.get(), pos, state);
@@ -45,5 +45,17 @@ public class TroughBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
