@@ -105,16 +105,16 @@ public class ModelSheep<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The front legs use factor 0.6662 and differ by a π phase offset. The back legs use
-		// factor 1 and differ only in sign, so the two pairs swing at different rates. With
+		// the same factor and differ only in sign, so the two pairs swing at the same rate. With
 		// limbSwingAmount 0, every leg angle is 0.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1 * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Head angles arrive in degrees. Dividing by 57.295776 (180/π) gives radians, so a pitch
 		// of 30° becomes about 0.5236.
 		this.Neck.f_104204_ = netHeadYaw / 57.295776F;
 		this.Neck.f_104203_ = headPitch / 57.295776F;
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 	}
 
 	@Override
