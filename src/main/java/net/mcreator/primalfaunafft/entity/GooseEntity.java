@@ -355,7 +355,7 @@ public class GooseEntity extends TamableAnimal {
 				return super.m_8045_() && GoosePersonalityForAttackProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(10, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(10, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = GooseEntity.this.m_20185_();
