@@ -7,8 +7,8 @@ public class AnimAdultRunningProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Running means either horizontal velocity component reaches 0.05. Babies never count.
-		if ((entity.m_20184_().m_7096_() >= 0.05 || entity.m_20184_().m_7094_() >= 0.05) && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())) {
+		// Running means the magnitude of either horizontal velocity component reaches 0.05. Babies never count.
+		if ((Math.abs(entity.m_20184_().m_7096_()) >= 0.05 || Math.abs(entity.m_20184_().m_7094_()) >= 0.05) && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())) {
 			return true;
 		} else {
 			return false;
