@@ -7,8 +7,8 @@ public class AnimBabyRunningProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Baby running: either horizontal velocity component at least 0.05. Null gives false.
-		if ((entity.m_20184_().m_7096_() >= 0.05 || entity.m_20184_().m_7094_() >= 0.05) && entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
+		// Baby running: magnitude of either horizontal velocity component at least 0.05. Null gives false.
+		if ((Math.abs(entity.m_20184_().m_7096_()) >= 0.05 || Math.abs(entity.m_20184_().m_7094_()) >= 0.05) && entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
 			return true;
 		} else {
 			return false;
