@@ -52,10 +52,11 @@ public class BigHerbCatchItemProcedure {
 										.m_204117_(ItemTags.create(new ResourceLocation("primalfauna:medium_vegetables")))
 								|| (entityiterator instanceof ItemEntity _itemEnt6 ? _itemEnt6.m_32055_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("primalfauna:big_grain"))))) {
-					// There is no break, so every match issues a new move at speed 1.2. The last
-					// one, which is the farthest, is what the mob keeps.
+					// The first match, which is the nearest, gets a move at speed 1.2 and the
+					// search stops there.
 					if (entity instanceof Mob _entity)
 						_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.2);
+					break;
 				}
 			}
 		}
