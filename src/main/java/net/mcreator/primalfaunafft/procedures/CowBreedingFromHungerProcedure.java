@@ -55,20 +55,19 @@ public class CowBreedingFromHungerProcedure {
                         {
                             MinecraftServer _mcserv = _level.m_7654_();
                             // Permission level 4 lets the data command run from this source. The
-                            // source sits at (x, y, z), so "nearest" below is measured from there.
-                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, null).m_81324_();
-                            // Sets InLove on the adult male cattle nearest (x, y, z). This may be
-                            // neither of the two matched animals.
-                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @e[limit=1, sort=nearest, type=primalfauna:cattle, nbt={DataisMale:1b, Age:0}] {InLove:500}");
+                            // source's entity is what @s below names.
+                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, entity).m_81324_();
+                            // Sets InLove on this animal, one of the two matched animals.
+                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @s[type=primalfauna:cattle] {InLove:500}");
                         }
                     }
                     if (world instanceof ServerLevel _level) {
                         {
                             MinecraftServer _mcserv = _level.m_7654_();
-                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, null).m_81324_();
-                            // Same for the nearest adult female. No entity is addressed if none
-                            // matches.
-                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @e[limit=1, sort=nearest, type=primalfauna:cattle, nbt={DataisMale:0b, Age:0}] {InLove:500}");
+                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, entityiterator).m_81324_();
+                            // Same for the matched partner. No entity is addressed if it is not
+                            // cattle.
+                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @s[type=primalfauna:cattle] {InLove:500}");
                         }
                     }
                     if (world instanceof ServerLevel _level)
