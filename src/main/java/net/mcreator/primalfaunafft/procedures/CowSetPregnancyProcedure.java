@@ -118,6 +118,7 @@ public class CowSetPregnancyProcedure {
 						_datEntSetBool.m_20088_().m_135381_(CattleEntity.DATA_IsDad, false);
 					if (entity instanceof CattleEntity _datEntSetBool)
 						_datEntSetBool.m_20088_().m_135381_(CattleEntity.DATA_IsFertile, false);
+					break;
 				}
 			}
 		}
