@@ -26,8 +26,8 @@ public class DeerAttackAttributesProcedure {
 									? _livEnt86.m_21051_(Attributes.f_22282_).m_22115_()
 									: 0) - 2);
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
-					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21204_().m_22171_(Attributes.f_22282_)
-							? _livEnt89.m_21051_(Attributes.f_22282_).m_22115_()
+					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21204_().m_22171_(Attributes.f_22281_)
+							? _livEnt89.m_21051_(Attributes.f_22281_).m_22115_()
 							: 0) - 1);
 			} else {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_))
@@ -36,8 +36,8 @@ public class DeerAttackAttributesProcedure {
 									? _livEnt90.m_21051_(Attributes.f_22282_).m_22115_()
 									: 0) - 4);
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
-					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21204_().m_22171_(Attributes.f_22282_)
-							? _livEnt93.m_21051_(Attributes.f_22282_).m_22115_()
+					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt93 && _livEnt93.m_21204_().m_22171_(Attributes.f_22281_)
+							? _livEnt93.m_21051_(Attributes.f_22281_).m_22115_()
 							: 0) - 2);
 			}
 		}
@@ -50,8 +50,8 @@ public class DeerAttackAttributesProcedure {
 									? _livEnt98.m_21051_(Attributes.f_22282_).m_22115_()
 									: 0) + 4);
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
-					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt101 && _livEnt101.m_21204_().m_22171_(Attributes.f_22282_)
-							? _livEnt101.m_21051_(Attributes.f_22282_).m_22115_()
+					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt101 && _livEnt101.m_21204_().m_22171_(Attributes.f_22281_)
+							? _livEnt101.m_21051_(Attributes.f_22281_).m_22115_()
 							: 0) + 3);
 			} else {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_))
@@ -60,8 +60,8 @@ public class DeerAttackAttributesProcedure {
 									? _livEnt102.m_21051_(Attributes.f_22282_).m_22115_()
 									: 0) + 2);
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
-					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt105 && _livEnt105.m_21204_().m_22171_(Attributes.f_22282_)
-							? _livEnt105.m_21051_(Attributes.f_22282_).m_22115_()
+					_livEnt.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livEnt105 && _livEnt105.m_21204_().m_22171_(Attributes.f_22281_)
+							? _livEnt105.m_21051_(Attributes.f_22281_).m_22115_()
 							: 0) + 2);
 			}
 		}
