@@ -104,6 +104,7 @@ public class DeerSetPregnancyProcedure {
 										_datEnt42.m_20088_().m_135381_(DeerEntity.DATA_IsDad, false);
 									if (entity instanceof DeerEntity _datEnt43)
 										_datEnt43.m_20088_().m_135381_(DeerEntity.DATA_IsFertile, false);
+									break;
 								}
 							}
 						}
