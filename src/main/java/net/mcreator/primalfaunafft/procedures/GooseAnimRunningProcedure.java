@@ -6,7 +6,7 @@ public class GooseAnimRunningProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Comparisons are signed, so a component of -0.1 does not pass the 0.05 threshold.
-		return (entity.m_20184_().m_7096_() >= 0.05 || entity.m_20184_().m_7094_() >= 0.05);
+		// Comparisons use magnitudes, so a component of -0.1 passes the 0.05 threshold.
+		return (Math.abs(entity.m_20184_().m_7096_()) >= 0.05 || Math.abs(entity.m_20184_().m_7094_()) >= 0.05);
 	}
 }
