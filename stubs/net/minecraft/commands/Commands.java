@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): the two commands the mod issues, "summon <id> <x y z> [nbt]" and "data merge entity <@e/@s/@p[...]> <nbt>"; failures are kept in a log.
+// Stand-in for Minecraft 1.20.1 (not the game's code): the two commands the mod issues, "summon <id> <x y z> [nbt]" and "data merge entity <@e/@s/@p[...] or UUID> <nbt>"; failures are kept in a log.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public class Commands {
 		throw new IllegalArgumentException("unclosed selector");
 	}
 
-	/** Entities chosen by @e, @s or @p with the options limit, sort, type and nbt. */
+	/** Entities chosen by @e, @s or @p with the options limit, sort, type and nbt, or the one with the given UUID. */
 	public static List<Entity> select(CommandSourceStack source, String selector) {
 		Map<String, String> options = new LinkedHashMap<>();
 		List<CompoundTag> nbts = new ArrayList<>();
@@ -142,6 +142,8 @@ public class Commands {
 		if (head.equals("@s")) {
 			if (source.m_81373_() != null)
 				found.add(source.m_81373_());
+		} else if (!head.startsWith("@")) {
+			level.allEntities().stream().filter(e -> e.m_20149_().equals(head)).forEach(found::add);
 		} else {
 			found.addAll(head.equals("@p") ? level.m_6907_() : level.allEntities());
 		}

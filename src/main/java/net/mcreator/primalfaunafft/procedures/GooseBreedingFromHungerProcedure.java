@@ -44,19 +44,18 @@ public class GooseBreedingFromHungerProcedure {
 				// The partner must also have at least 30. A non-living entity, or one without the
 				// attribute, reads as 0 and never qualifies.
 				if ((immutable instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) >= 30) {
-					// Put the nearest adult male and female goose into love mode
+					// Put this entity and its matched partner into love mode
 					if (world instanceof ServerLevel _level) {
-						// The selectors pick the nearest adult male and female goose around (x, y,
-						// z), not this entity and its partner directly. The command runs at
-						// permission level 4 with no output.
+						// The commands target this entity and its partner by UUID. The command runs
+						// at permission level 4 with no output.
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"data merge entity @e[limit=1, sort=nearest, type=primalfauna:goose, nbt={DataisMale:1b, Age:0}] {InLove:500}");
+								"data merge entity " + entity.m_20149_() + " {InLove:500}");
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"data merge entity @e[limit=1, sort=nearest, type=primalfauna:goose, nbt={DataisMale:0b, Age:0}] {InLove:500}");
+								"data merge entity " + immutable.m_20149_() + " {InLove:500}");
 					}
 					// Five particles are spawned 1.5 blocks above the position, on the server
 					// only.
