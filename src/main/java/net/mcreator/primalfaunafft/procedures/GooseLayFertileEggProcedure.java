@@ -14,7 +14,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Spawns a goose egg item at the given point, then tags every goose egg item near that point with
+ * Spawns a goose egg item at the given point, then tags that newly spawned egg item with
  * fertility and the laying entity's genetics.
  */
 public class GooseLayFertileEggProcedure {
@@ -24,23 +24,25 @@ public class GooseLayFertileEggProcedure {
 			return;
 		// The spawn only happens on a ServerLevel, but the tagging loop below runs on any
 		// LevelAccessor.
+		ItemEntity _laidEgg = null;
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PrimalfaunaModItems.GOOSE_EGG.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
+			_laidEgg = entityToSpawn;
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
-			// The box is the point grown by 2 on every side, so egg items up to 2 blocks away on
-			// each axis are tagged, including ones dropped earlier. Sorting nearest first does not
-			// change the result, since every match is tagged.
+			// The box is the point grown by 2 on every side; only the egg item spawned above is
+			// tagged, so eggs dropped earlier are left as they are. Sorting nearest first does not
+			// change the result.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Only item entities holding GOOSE_EGG are changed. Mother keys take the entity's
+				// Only the spawned item entity holding GOOSE_EGG is changed. Mother keys take the entity's
 				// own data values and Father keys take its DATA_Father values. A non-GooseEntity
 				// writes false for the booleans and "" for the strings.
-				if (entityiterator instanceof ItemEntity
+				if (entityiterator == _laidEgg && entityiterator instanceof ItemEntity
 						&& ((entityiterator instanceof ItemEntity _entVar ? _entVar.m_32055_() : ItemStack.f_41583_).m_41720_() == PrimalfaunaModItems.GOOSE_EGG.get())) {
 					(entityiterator instanceof ItemEntity _entVar ? _entVar.m_32055_() : ItemStack.f_41583_).m_41784_().m_128379_("IsFertile", true);
 					(entityiterator instanceof ItemEntity _entVar ? _entVar.m_32055_() : ItemStack.f_41583_).m_41784_().m_128379_("MotherEggLayerGenetics",
