@@ -21,8 +21,8 @@ public class MediumHerbCatchItemProcedure {
 		if (entity == null)
 			return;
 		Vec3 _center = new Vec3(x, y, z);
-		// Scans a box grown by 1 on every side of (x, y, z), sorted nearest first. Each matching
-		// item issues its own move order in that order.
+		// Scans a box grown by 1 on every side of (x, y, z), sorted nearest first. Only the first
+		// matching item issues a move order.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 				.toList()) {
 			// The checks on entity are repeated for every item. The entity needs the
@@ -40,6 +40,7 @@ public class MediumHerbCatchItemProcedure {
 					&& (entity instanceof Mob _entity)) {
 				// Moves toward the item's position at speed 1.2. Only a Mob reaches this call.
 				_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.2);
+				break;
 			}
 		}
 	}
