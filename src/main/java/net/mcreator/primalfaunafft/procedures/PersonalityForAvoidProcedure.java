@@ -17,7 +17,7 @@ public class PersonalityForAvoidProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) && !((entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Dumb")
 						|| ((!((entity instanceof CattleEntity _datEntS1 ? _datEntS1.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Wildtype"))
 								&& (!((entity instanceof CattleEntity _datEntS2 ? _datEntS2.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Loyal"))
-								|| !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4))
+								&& !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4))
 								&& !((entity instanceof CattleEntity _datEntS3 ? _datEntS3.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Dumb")
 						|| (((entity instanceof CattleEntity _datEntS4 ? _datEntS4.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Peaceful"))
 								&& (!(entity instanceof CattleEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(CattleEntity.DATA_IsAngry)).booleanValue() : false))
