@@ -56,20 +56,19 @@ public class PheasantBreedingFromHungerProcedure {
 						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
 								? _livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 								: 0.0 : 0.0) >= 30.0) {
-					// These commands target the nearest adult male and nearest adult female
-					// pheasant to (x, y, z), not necessarily this pair. They run only on a
-					// ServerLevel.
+					// These commands target this entity and its partner by UUID. They run only
+					// on a ServerLevel.
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"data merge entity @e[limit=1, sort=nearest, type=primalfauna:pheasant, nbt={DataisMale:1b, Age:0}] {InLove:500}");
+								"data merge entity " + entity.m_20149_() + " {InLove:500}");
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"data merge entity @e[limit=1, sort=nearest, type=primalfauna:pheasant, nbt={DataisMale:0b, Age:0}] {InLove:500}");
+								"data merge entity " + entityiterator.m_20149_() + " {InLove:500}");
 					}
 					// Five particles, 1.5 above the position.
 					if (world instanceof ServerLevel _level) {
