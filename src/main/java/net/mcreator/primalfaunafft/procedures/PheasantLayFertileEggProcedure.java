@@ -14,8 +14,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Drops one pheasant egg at (x, y, z), then tags every pheasant egg item lying near that point as
- * fertile and copies the layer's own and father traits onto it.
+ * Drops one pheasant egg at (x, y, z), then tags that newly dropped egg as fertile and copies the
+ * layer's own and father traits onto it.
  */
 public class PheasantLayFertileEggProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,10 +23,12 @@ public class PheasantLayFertileEggProcedure {
 			return;
 		// The egg is spawned only on a ServerLevel. It is added before the search below so the
 		// search finds it.
+		ItemEntity _newEgg = null;
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PrimalfaunaModItems.PHEASANT_EGG.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
+			_newEgg = entityToSpawn;
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -35,9 +37,9 @@ public class PheasantLayFertileEggProcedure {
 			// result.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
-				// Any pheasant egg item in range is tagged, including ones that were already lying
-				// there. An older egg has its earlier parent data overwritten by this layer's.
-				if (entityiterator instanceof ItemEntity && ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == PrimalfaunaModItems.PHEASANT_EGG.get())) {
+				// Only the egg dropped above is tagged; eggs that were already lying there keep
+				// their earlier data.
+				if (entityiterator == _newEgg && entityiterator instanceof ItemEntity && ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == PrimalfaunaModItems.PHEASANT_EGG.get())) {
 					(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41784_().m_128379_("IsFertile", true);
 					(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41784_().m_128379_("MotherEggLayerGenetics", (entity instanceof PheasantEntity _datEntL && _datEntL.m_20088_().m_135370_(PheasantEntity.DATA_EggLayerGenetics)));
 					(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41784_().m_128379_("FatherEggLayerGenetics", (entity instanceof PheasantEntity _datEntL && _datEntL.m_20088_().m_135370_(PheasantEntity.DATA_FatherEggLayerGenetics)));
