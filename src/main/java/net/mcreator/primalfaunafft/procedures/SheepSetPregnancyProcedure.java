@@ -120,6 +120,7 @@ public class SheepSetPregnancyProcedure {
 									// again until another invalid baby marks it.
 									if (entity instanceof WildSheepEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(WildSheepEntity.DATA_IsFertile, false);
+									break;
 								}
 							}
 						}
