@@ -35,16 +35,18 @@ public class SmallHerbCatchItemProcedure {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
 						? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 						: 0.0) < 30) {
-					// Only items in one of the four food tags match. Each match issues a new move
-					// order at speed 1.2. Items come nearest first, so the last order targets the
-					// farthest match.
+					// Only items in one of the four food tags match. The first match issues a move
+					// order at speed 1.2. Items come nearest first, so the order targets the
+					// nearest match.
 					if (entityiterator instanceof ItemEntity
 							&& (((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:small_fruits")))
 									|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:small_vegetables")))
 									|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:small_grain")))
 									|| (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("primalfauna:medium_grain"))))))
-						if (entity instanceof Mob _entity)
+						if (entity instanceof Mob _entity) {
 							_entity.m_21573_().m_26519_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 1.2);
+							break;
+						}
 				}
 			}
 		}
