@@ -8,10 +8,10 @@ public class TranslatableProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a CattleEntity with DATA_isMale true is renamed. The key's text is fetched once
-		// through getString().
+		// Only a CattleEntity with DATA_isMale true is renamed. The key is kept as a translatable
+		// component so each client resolves it.
 		if ((entity instanceof CattleEntity _datEntBool ? _datEntBool.m_20088_().m_135370_(CattleEntity.DATA_isMale) : false)) {
-			entity.m_6593_(Component.m_237113_((Component.m_237115_("entity.primalfauna.cattle.DATA_isMale")).getString()));
+			entity.m_6593_(Component.m_237115_("entity.primalfauna.cattle.DATA_isMale"));
 		}
 	}
 }
