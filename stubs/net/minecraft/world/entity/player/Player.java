@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the game's code): a player with inventory (hands come from it), abilities, profile, open menu, chat messages and hunger.
+// Stand-in for Minecraft 1.20.1 (not the game's code): a player with inventory (hands come from it), abilities, profile, open menu (closed on the server once it is no longer valid), chat messages and hunger.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -125,5 +125,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+	}
+
+	/** On the server, a menu that is no longer valid for this player is closed. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 	}
 }

@@ -16,6 +16,7 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
+	private boolean removed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(BlockEntity.class);
@@ -39,7 +40,12 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_6596_() {
 	}
 
+	public boolean m_58901_() {
+		return removed;
+	}
+
 	public void m_7651_() {
+		removed = true;
 		invalidateCaps();
 	}
 

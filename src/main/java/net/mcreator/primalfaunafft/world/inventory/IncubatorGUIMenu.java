@@ -18,9 +18,12 @@ import net.minecraftforge.items.SlotItemHandler;
  * above the player's inventory.
  */
 public class IncubatorGUIMenu extends AbstractContainerMenu {
+	private final BlockEntity boundEntity;
+
 	public IncubatorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrimalfaunaModMenus.INCUBATOR_GUI.get(), id);
 		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		this.boundEntity = ent;
 		IItemHandler internal = ent != null ? ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(4)) : new ItemStackHandler(4);
 		for (int si = 0; si < 4; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 53 + si * 18, 35));
@@ -33,7 +36,9 @@ public class IncubatorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (boundEntity == null)
+			return true;
+		return !boundEntity.m_58901_() && player.m_20275_(boundEntity.m_58899_().m_123341_() + 0.5D, boundEntity.m_58899_().m_123342_() + 0.5D, boundEntity.m_58899_().m_123343_() + 0.5D) <= 64.0D;
 	}
 
 	// Shift-click moves a stack between the incubator slots and the player's inventory.
