@@ -18,9 +18,12 @@ import net.minecraftforge.items.SlotItemHandler;
  * the player's inventory.
  */
 public class TroughGUIMenu extends AbstractContainerMenu {
+	private final BlockEntity boundEntity;
+
 	public TroughGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PrimalfaunaModMenus.TROUGH_GUI.get(), id);
 		BlockEntity ent = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_());
+		this.boundEntity = ent;
 		IItemHandler internal = ent != null ? ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(1)) : new ItemStackHandler(1);
 		this.m_38897_(new SlotItemHandler(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
@@ -32,7 +35,9 @@ public class TroughGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (boundEntity == null)
+			return true;
+		return !boundEntity.m_58901_() && player.m_20275_(boundEntity.m_58899_().m_123341_() + 0.5D, boundEntity.m_58899_().m_123342_() + 0.5D, boundEntity.m_58899_().m_123343_() + 0.5D) <= 64.0D;
 	}
 
 	// Shift-click moves a stack between the trough slot and the player's inventory.
