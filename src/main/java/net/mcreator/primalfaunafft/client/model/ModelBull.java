@@ -102,16 +102,16 @@ public class ModelBull<T extends Entity> extends EntityModel<T> {
 		// Every leg and tail value scales by limbSwingAmount, so at 0 the model holds its built
 		// pose. Adding π puts the right front leg half a cycle from the left.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// The back legs are opposite in sign to each other. They cycle at rate 1.0 rather than
-		// 0.6662, so they are not phase-locked to the front pair.
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// The back legs are opposite in sign to each other. They cycle at the same rate 0.6662,
+		// so they are phase-locked to the front pair.
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Same expression as FrontLeftLeg but written to a different field, so the tail swings in
 		// step with that leg.
 		this.Tail1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

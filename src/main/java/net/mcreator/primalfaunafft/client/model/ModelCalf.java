@@ -101,12 +101,12 @@ public class ModelCalf<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1 * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Tail1.f_104205_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 	}
 
 	@Override

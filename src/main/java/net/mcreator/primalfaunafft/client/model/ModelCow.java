@@ -139,9 +139,9 @@ public class ModelCow<T extends Entity> extends EntityModel<T> {
 		// each other: at limbSwing 0 front right gets -limbSwingAmount and front left
 		// +limbSwingAmount.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Back legs use rate 1.0 rather than 0.6662, with opposite signs for left and right, so
-		// they mirror each other but run out of step with the front pair.
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// Back legs use the same rate 0.6662, with opposite signs for left and right, so they
+		// mirror each other and keep in step with the front pair.
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
@@ -149,7 +149,7 @@ public class ModelCow<T extends Entity> extends EntityModel<T> {
 		// it sways in time with that leg. bodyAll gets no rotation, which keeps the udder layer
 		// aligned.
 		this.Tail1.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

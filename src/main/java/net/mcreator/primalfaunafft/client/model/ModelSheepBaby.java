@@ -110,19 +110,19 @@ public class ModelSheepBaby<T extends Entity> extends EntityModel<T> {
     }
 
     /**
-     * Front legs turn at rate 0.6662 and are pi apart. Back legs turn at rate 1.0 with opposite
-     * signs, so the front and back pairs drift out of step. All four scale by limbSwingAmount, so
+     * Front legs turn at rate 0.6662 and are pi apart. Back legs turn at the same rate with
+     * opposite signs, so the pairs stay in step. All four scale by limbSwingAmount, so
      * a value of 0 leaves every leg at angle 0. The entity and ageInTicks are not read.
      */
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
         this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // Degrees to radians: 180 / pi is about 57.2958, so a yaw of 45 gives about 0.785. Only
         // the neck turns, and the head follows it as its child.
         this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
     }
 }

@@ -95,10 +95,10 @@ public class ModelSuperWool<T extends Entity> extends EntityModel<T> {
         // Same formulas as ModelSheepBaby. With limbSwingAmount 0 the legs stay at 0 and only the
         // neck turns.
         this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
         this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-        this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
     }
 }

@@ -97,13 +97,13 @@ public class ModelWoolFemale<T extends Entity> extends EntityModel<T> {
 		// The π offset puts this leg in opposite phase to FrontLeftLeg, which uses the same 0.6662
 		// rate.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The back legs use rate 1.0 and are exact negatives of each other. With limbSwingAmount 0
+		// The back legs use the same rate and are exact negatives of each other. With limbSwingAmount 0
 		// every leg rests at 0.
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Degrees to radians: a yaw of 90 gives about 1.571.
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -105,13 +105,13 @@ public class ModelWoolMale<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding π sets this leg half a cycle apart from FrontLeftLeg at the same 0.6662 rate.
 		this.FrontRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// The back legs are exact negatives of each other at rate 1.0, and all legs stay at 0 when
+		// The back legs are exact negatives of each other at the same rate, and all legs stay at 0 when
 		// limbSwingAmount is 0.
-		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.BackLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * -1.0F * limbSwingAmount;
 		this.FrontLeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Degrees to radians: a value of 90 becomes about 1.571.
 		this.Neck.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Neck.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.BackRightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }
