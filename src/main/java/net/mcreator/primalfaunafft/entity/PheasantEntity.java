@@ -374,7 +374,7 @@ public class PheasantEntity extends TamableAnimal {
 				return super.m_8045_() && PheasantPersonalityForAttackProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(9, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(9, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = PheasantEntity.this.m_20185_();

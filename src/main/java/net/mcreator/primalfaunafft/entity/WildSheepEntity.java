@@ -320,7 +320,7 @@ public class WildSheepEntity extends TamableAnimal {
 				return super.m_8045_() && SheepPersonalityForAttackProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = WildSheepEntity.this.m_20185_();
