@@ -7,8 +7,8 @@ public class AnimBabyWalkingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True when either component is under 0.05, so it can overlap baby running.
-		if ((entity.m_20184_().m_7096_() < 0.05 || entity.m_20184_().m_7094_() < 0.05) && entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
+		// True only when both horizontal components are under 0.05 in magnitude, so it never overlaps baby running.
+		if ((Math.abs(entity.m_20184_().m_7096_()) < 0.05 && Math.abs(entity.m_20184_().m_7094_()) < 0.05) && entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
 			return true;
 		} else {
 			return false;
