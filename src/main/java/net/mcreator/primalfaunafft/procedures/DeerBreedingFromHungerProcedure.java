@@ -59,17 +59,16 @@ public class DeerBreedingFromHungerProcedure {
 									if ((entityiterator instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
 											? _livEnt31.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 											: 0) >= 50) {
-										// These selectors pick the nearest Age:0 male and female
-										// deer to (x, y, z). Those may not be entity and
-										// entityiterator.
+										// These commands target entity and entityiterator by
+										// UUID.
 										if (world instanceof ServerLevel _level)
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"data merge entity @e[limit=1, sort=nearest, type=primalfauna:deer, nbt={DataisMale:1b, Age:0}] {InLove:500}");
+													"data merge entity " + entity.m_20149_() + " {InLove:500}");
 										if (world instanceof ServerLevel _level)
 											_level.m_7654_().m_129892_().m_230957_(
 													new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"data merge entity @e[limit=1, sort=nearest, type=primalfauna:deer, nbt={DataisMale:0b, Age:0}] {InLove:500}");
+													"data merge entity " + entityiterator.m_20149_() + " {InLove:500}");
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1.5), z, 5, 0.3, 0.7, 0.3, 1);
 										// The partner's stomach was never capped, so it keeps any

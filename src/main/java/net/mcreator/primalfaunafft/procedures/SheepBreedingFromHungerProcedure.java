@@ -53,19 +53,18 @@ public class SheepBreedingFromHungerProcedure {
 											if ((entityiterator instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
 													? _livingEntity10.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 													: 0) >= 50) {
-												// Put the nearest adult ram and the nearest adult ewe into love mode
+												// Put this sheep and its partner into love mode
 												if (world instanceof ServerLevel _level) {
-													// The selector picks the nearest adult male wild
-													// sheep to (x, y, z), not necessarily this pair.
-													// InLove is set to 500.
+													// The command targets this sheep by UUID. InLove
+													// is set to 500.
 													_level.m_7654_().m_129892_().m_230957_(
 															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-															"data merge entity @e[limit=1, sort=nearest, type=primalfauna:wild_sheep, nbt={DataisMale:1b, Age:0}] {InLove:500}");
+															"data merge entity " + entity.m_20149_() + " {InLove:500}");
 												}
 												if (world instanceof ServerLevel _level) {
 													_level.m_7654_().m_129892_().m_230957_(
 															new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-															"data merge entity @e[limit=1, sort=nearest, type=primalfauna:wild_sheep, nbt={DataisMale:0b, Age:0}] {InLove:500}");
+															"data merge entity " + entityiterator.m_20149_() + " {InLove:500}");
 												}
 												// Particles are only sent from a server level. Five
 												// of them spawn 1.5 above the position.
