@@ -7,10 +7,10 @@ import net.minecraft.world.entity.Mob;
 
 public class SheepPersonalityForAvoidProcedure {
 	/**
-	 * Dumb never avoids. Aggressive and Loyal avoid only as babies or at or below a quarter of max
-	 * health (max 20 means 5 or less). Every other personality avoids whenever the entity is not
-	 * aggressive. An entity that is not a wild sheep reads "" as its personality, so it counts as
-	 * "other".
+	 * Dumb never avoids. Aggressive and Loyal avoid only as babies. Every other personality avoids
+	 * at or below a quarter of max health (max 20 means 5 or less), Peaceful also while not angry
+	 * and a Wildtype ewe also while not angry. An entity that is not a wild sheep reads "" as its
+	 * personality, so it counts as "other".
 	 */
 	public static boolean execute(Entity entity) {
 		// A null entity never avoids.
@@ -22,7 +22,7 @@ public class SheepPersonalityForAvoidProcedure {
 						&& !(entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "").equals("Dumb")
 						|| (!(entity instanceof WildSheepEntity _datEntS1 ? _datEntS1.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "").equals("Aggressive")
 								&& !(entity instanceof WildSheepEntity _datEntS2 ? _datEntS2.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "").equals("Loyal")
-								|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4))
+								&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4))
 								&& !(entity instanceof WildSheepEntity _datEntS3 ? _datEntS3.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "").equals("Dumb")
 						|| (entity instanceof WildSheepEntity _datEntS4 ? _datEntS4.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "").equals("Peaceful")
 								&& !(entity instanceof WildSheepEntity _datEntL9 ? _datEntL9.m_20088_().m_135370_(WildSheepEntity.DATA_IsAngry) : false)
