@@ -56,7 +56,10 @@ class IncubatorTest {
 		pheasant.m_21557_(true);
 		pheasant.m_20088_().m_135381_(PheasantEntity.DATA_Crest, "Crestless");
 		pheasant.m_20088_().m_135381_(PheasantEntity.DATA_FatherCrest, "Crestless");
+		ItemEntity lyingEgg = new ItemEntity(game.level, 5.5, 64, 8, new ItemStack(PrimalfaunaModItems.GOOSE_EGG.get()));
+		game.level.m_7967_(lyingEgg);
 		ItemStack geese = laidEgg(game, goose, 4);
+		assertFalse(lyingEgg.m_32055_().m_41782_(), "an egg lying near stays as it was");
 		geese.m_41764_(2);
 		ServerPlayer player = game.player();
 		player.m_150109_().m_36054_(geese);

@@ -26,6 +26,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
 import standin.ClientSide;
 import standin.Game;
 
@@ -111,11 +114,18 @@ class TroughTest {
 	@Test
 	void theFoodDropsWhenTheTroughIsBrokenButNotWhenItsStateChanges() {
 		Game game = Game.start();
-		placeTrough(game, 4);
+		TroughBlockEntity trough = placeTrough(game, 4);
+		ServerPlayer player = game.player();
+		game.useItemOn(player, POS, Direction.UP);
+		LazyOptional<IItemHandler> food = trough.getCapability(ForgeCapabilities.ITEM_HANDLER, null);
 		game.level.m_7731_(POS, game.level.m_8055_(POS).m_61124_(TroughBlock.EATEN, true), 3);
 		assertSame(PrimalfaunaModBlocks.TROUGH.get(), game.level.m_8055_(POS).m_60734_());
 		assertTrue(game.level.m_6443_(ItemEntity.class, new AABB(POS, POS).m_82400_(2), e -> true).isEmpty());
 		game.level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(4, game.level.m_6443_(ItemEntity.class, new AABB(POS, POS).m_82400_(2), e -> true).get(0).m_32055_().m_41613_());
+		// Once broken, the trough lends its slot no more and its open menu closes.
+		assertFalse(food.isPresent());
+		game.tick();
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 }

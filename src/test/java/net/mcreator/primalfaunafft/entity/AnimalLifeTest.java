@@ -19,6 +19,7 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModEntities;
 import net.mcreator.primalfaunafft.procedures.CattleModelVisualScaleProcedure;
 import net.mcreator.primalfaunafft.procedures.DeerModelVisualScaleProcedure;
 import net.mcreator.primalfaunafft.procedures.GooseModelVisualScaleProcedure;
+import net.mcreator.primalfaunafft.procedures.PersonalityForAvoidProcedure;
 import net.mcreator.primalfaunafft.procedures.PheasantModelVisualScaleProcedure;
 import net.mcreator.primalfaunafft.procedures.SheepModelVisualScaleProcedure;
 import net.minecraft.core.BlockPos;
@@ -138,14 +139,19 @@ class AnimalLifeTest {
 			Animal female = game.spawn(type, new BlockPos(0, 64, 0));
 			Animal male = game.spawn(type, new BlockPos(1, 64, 0));
 			Animal baby = game.spawn(type, new BlockPos(-6, 64, 0));
+			Animal hungryRival = game.spawn(type, new BlockPos(0, 64, 0));
 			Data.set(female, "isMale", false);
 			Data.set(male, "isMale", true);
+			Data.set(hungryRival, "isMale", true);
+			hungryRival.m_21051_(stomachs.get(k)).m_22100_(0);
+			hungryRival.m_6034_(female.m_20185_(), 64, female.m_20189_() + 0.5);
 			Data.set(baby, "ValidBaby", true);
 			baby.m_146762_(-3);
 			for (Animal parent : List.of(female, male))
 				parent.m_21051_(stomachs.get(k)).m_22100_(full.get(k));
 			game.tick();
 			assertTrue(female.m_27593_() && male.m_27593_(), type + " in love");
+			assertFalse(hungryRival.m_27593_(), type + " the nearer hungry male stays out");
 			assertFalse((boolean) Data.get(baby, "IsAdult"));
 			game.tick(3);
 			assertTrue((boolean) Data.get(baby, "IsAdult"), type + " grown up");
@@ -166,6 +172,9 @@ class AnimalLifeTest {
 		Data.set(peaceful, "Personality", "Peaceful");
 		game.tick(60);
 		assertTrue(peaceful.m_20280_(player) > 49, "avoids the player");
+		Data.set(peaceful, "Personality", "Sexed");
+		Data.set(peaceful, "isMale", true);
+		assertFalse(PersonalityForAvoidProcedure.execute(peaceful), "a sound Sexed bull stands");
 	}
 
 	@Test

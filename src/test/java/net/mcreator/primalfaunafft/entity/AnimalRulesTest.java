@@ -78,6 +78,7 @@ class AnimalRulesTest {
 			assertEquals(doe.m_20149_(), Data.get(fawn, "HasMother"));
 			game.tick(3);
 			assertEquals((boolean) Data.get(fawn, "isMale") ? 10 : 8, fawn.m_21051_(Attributes.f_22282_).m_22115_(), "a big fawn's knockback, raised once");
+			assertEquals((boolean) Data.get(fawn, "isMale") ? 7 : 6, fawn.m_21051_(Attributes.f_22281_).m_22115_(), "its attack damage, raised from its own");
 			fawn.m_146870_();
 		}
 		assertEquals(Set.of("Dark", "Red"), colours, "both parents pass on");
