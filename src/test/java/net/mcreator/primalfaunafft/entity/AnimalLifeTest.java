@@ -39,7 +39,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import standin.Game;
 
-/** The five animals' life in the stand-in game, one test per job of issue 3 (the birds' breeding runs on to hatching in block.NestTest). */
+/** The five animals' life in the stand-in game, one test per job (the birds' breeding runs on to hatching in block.NestTest). */
 class AnimalLifeTest {
 	/** The five types, once a game has loaded the mod. */
 	static List<EntityType<? extends Animal>> animals() {
