@@ -33,17 +33,17 @@ public class GooseBreedingFromHungerProcedure {
 		AABB aabb = new AABB(pos, pos).m_82400_(2);
 		// Nearest candidates come first. There is no break, so later candidates are still checked,
 		// but each needs the entity's stomach to still be at least 30.
-		for (Entity immutable : world.m_6443_(Entity.class, aabb, e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList()) {
+		for (Entity entityiterator : world.m_6443_(Entity.class, aabb, e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList()) {
 			// Partner must be of the opposite sex, neither fertile nor a baby
-			if ((!(immutable == entity))
-					&& ((entity instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) != (immutable instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true))
-					&& (!((immutable instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_IsFertile) == true)))
-					&& (!((entity instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_IsFertile) == true))) && (!(immutable instanceof LivingEntity _livEnt && _livEnt.m_6162_() == true))
+			if ((!(entityiterator == entity))
+					&& ((entity instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) != (entityiterator instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true))
+					&& (!((entityiterator instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_IsFertile) == true)))
+					&& (!((entity instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_IsFertile) == true))) && (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6162_() == true))
 					&& (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_() == true))
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) >= 30)) {
 				// The partner must also have at least 30. A non-living entity, or one without the
 				// attribute, reads as 0 and never qualifies.
-				if ((immutable instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) >= 30) {
+				if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) >= 30) {
 					// Put this entity and its matched partner into love mode
 					if (world instanceof ServerLevel _level) {
 						// The commands target this entity and its partner by UUID. The command runs
@@ -55,7 +55,7 @@ public class GooseBreedingFromHungerProcedure {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"data merge entity " + immutable.m_20149_() + " {InLove:500}");
+								"data merge entity " + entityiterator.m_20149_() + " {InLove:500}");
 					}
 					// Five particles are spawned 1.5 blocks above the position, on the server
 					// only.
@@ -63,9 +63,9 @@ public class GooseBreedingFromHungerProcedure {
 						_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1.5), z, 5, 0.3, 0.7, 0.3, 1);
 					// Both geese pay 30 stomach for the pairing, so neither can go below 0 after
 					// the 30 checks above.
-					if ((immutable instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) : false)) {
-						if (immutable instanceof LivingEntity _entity)
-							_entity.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(((immutable instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) - 30));
+					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) : false)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) - 30));
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) : false)) {
 						if (entity instanceof LivingEntity _entity)

@@ -25,11 +25,11 @@ public class GooseEggFaunaBookProcedure {
 		// The target must be within 32 blocks each way of the position.
 		AABB aabb = new AABB(pos, pos).m_82400_(32);
 		// Find the entity whose UUID is stored on the held item
-		for (Entity immutable : world.m_6443_(Entity.class, aabb, e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList()) {
+		for (Entity entityiterator : world.m_6443_(Entity.class, aabb, e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(pos))).toList()) {
 			// Compares the item's "LastEntity" string tag with each candidate's UUID string. A
 			// non-living holder reads an empty stack.
-			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("LastEntity")).equals((immutable.m_20149_())))) {
-				RelevantEntities = immutable;
+			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("LastEntity")).equals((entityiterator.m_20149_())))) {
+				RelevantEntities = entityiterator;
 				break;
 			}
 		}
