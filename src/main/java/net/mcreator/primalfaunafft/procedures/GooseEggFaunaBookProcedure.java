@@ -19,7 +19,7 @@ public class GooseEggFaunaBookProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return "";
-		Entity RelevantEntities = null;
+		Entity entityToDisplay = null;
 		String EggFaunaBookReturn = "";
 		Vec3 pos = new Vec3(x, y, z);
 		// The target must be within 32 blocks each way of the position.
@@ -29,36 +29,36 @@ public class GooseEggFaunaBookProcedure {
 			// Compares the item's "LastEntity" string tag with each candidate's UUID string. A
 			// non-living holder reads an empty stack.
 			if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("LastEntity")).equals((entityiterator.m_20149_())))) {
-				RelevantEntities = entityiterator;
+				entityToDisplay = entityiterator;
 				break;
 			}
 		}
-		// If no entity matched, RelevantEntities stays null. The code then takes the female
+		// If no entity matched, entityToDisplay stays null. The code then takes the female
 		// branch, reads a stomach of 0 and reports that food is needed.
-		if ((RelevantEntities instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true)) {
-			if (((((RelevantEntities instanceof GooseEntity _datEntBool1 && _datEntBool1.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) ? 1 : 0) == (1))
-					&& (((true == (RelevantEntities instanceof GooseEntity _datEntBool2 && _datEntBool2.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) ? 1 : 0) == (1))))) {
+		if ((entityToDisplay instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true)) {
+			if (((((entityToDisplay instanceof GooseEntity _datEntBool1 && _datEntBool1.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) ? 1 : 0) == (1))
+					&& (((true == (entityToDisplay instanceof GooseEntity _datEntBool2 && _datEntBool2.m_20088_().m_135370_(GooseEntity.DATA_isMale) == true) ? 1 : 0) == (1))))) {
 				// A stomach below 6 blocks production, matching the 6 each drop costs.
-				if (((RelevantEntities instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) < 6)) {
+				if (((entityToDisplay instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) < 6)) {
 					EggFaunaBookReturn = ("Needs food to drop feathers!");
 				} else {
 					// Feathers drop at 6000, so dividing by 60 gives a percentage. For example,
 					// 3000 / 60 = 50%.
-					EggFaunaBookReturn = ("Next feather: ") + (int) ((RelevantEntities instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_FeatherProduction) : 0) / 60) + ("%");
+					EggFaunaBookReturn = ("Next feather: ") + (int) ((entityToDisplay instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_FeatherProduction) : 0) / 60) + ("%");
 				}
 			} else {
 				EggFaunaBookReturn = ("");
 			}
 		} else {
-			if (((RelevantEntities instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) < 6)) {
+			if (((entityToDisplay instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()) ? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_() : 0 : 0) < 6)) {
 				EggFaunaBookReturn = ("Needs food to lay eggs!");
 			} else {
-				if ((RelevantEntities instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_EggLayerGenetics) == true)) {
+				if ((entityToDisplay instanceof GooseEntity _datEntBool && _datEntBool.m_20088_().m_135370_(GooseEntity.DATA_EggLayerGenetics) == true)) {
 					// Egg-layer geese lay at 3000, so dividing by 30 gives the percentage. For
 					// example, 1500 / 30 = 50%.
-					EggFaunaBookReturn = ("Next egg: ") + (int) ((RelevantEntities instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_EggProduction) : 0) / 30) + ("%");
+					EggFaunaBookReturn = ("Next egg: ") + (int) ((entityToDisplay instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_EggProduction) : 0) / 30) + ("%");
 				} else {
-					EggFaunaBookReturn = ("Next egg: ") + (int) ((RelevantEntities instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_EggProduction) : 0) / 60) + ("%");
+					EggFaunaBookReturn = ("Next egg: ") + (int) ((entityToDisplay instanceof GooseEntity _datEntI ? _datEntI.m_20088_().m_135370_(GooseEntity.DATA_EggProduction) : 0) / 60) + ("%");
 				}
 			}
 		}

@@ -19,7 +19,7 @@ public class PheasantEggFaunaBookProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return "";
-		Entity AnimalProgressBar = null;
+		Entity entityToDisplay = null;
 		String EggFaunaBookReturn = "";
 		Vec3 _center = new Vec3(x, y, z);
 		// Entities within 32 of the point, ordered by m_20238_ to the centre; the loop keeps the
@@ -29,22 +29,22 @@ public class PheasantEggFaunaBookProcedure {
 		for (Entity entityiterator : entities) {
 			// A caller that is not a LivingEntity reads the tag from ItemStack.f_41583_ instead.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("LastEntity")).equals(entityiterator.m_20149_())) {
-				AnimalProgressBar = entityiterator;
+				entityToDisplay = entityiterator;
 				break;
 			}
 		}
 		// Males report feathers. Females, other entity types and no match at all fall to the egg
 		// branch, where a missing stomach attribute counts as 0 and gives "Needs food to lay
 		// eggs!".
-		if (AnimalProgressBar instanceof PheasantEntity && ((PheasantEntity) AnimalProgressBar).m_20088_().m_135370_(PheasantEntity.DATA_isMale)) {
-			if (AnimalProgressBar instanceof PheasantEntity && ((PheasantEntity) AnimalProgressBar).m_20088_().m_135370_(PheasantEntity.DATA_isMale)) {
+		if (entityToDisplay instanceof PheasantEntity && ((PheasantEntity) entityToDisplay).m_20088_().m_135370_(PheasantEntity.DATA_isMale)) {
+			if (entityToDisplay instanceof PheasantEntity && ((PheasantEntity) entityToDisplay).m_20088_().m_135370_(PheasantEntity.DATA_isMale)) {
 				// A feather drops at 6000, so 6000 / 60 = 100%; for example 4500 / 60 = 75%.
-				EggFaunaBookReturn = (AnimalProgressBar instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+				EggFaunaBookReturn = (entityToDisplay instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
 						? _ent.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 						: 0) < 6
 								? "Needs food to drop feathers!"
 								: "Next feather: "
-										+ (AnimalProgressBar instanceof PheasantEntity _datEntI
+										+ (entityToDisplay instanceof PheasantEntity _datEntI
 												? _datEntI.m_20088_().m_135370_(PheasantEntity.DATA_FeatherProduction)
 												: 0) / 60
 										+ "%";
@@ -52,14 +52,14 @@ public class PheasantEggFaunaBookProcedure {
 		} else {
 			// Egg layers lay at 3000, hence / 30; others at 6000, hence / 60. Below 6 stomach no
 			// percentage is shown.
-			EggFaunaBookReturn = (AnimalProgressBar instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+			EggFaunaBookReturn = (entityToDisplay instanceof LivingEntity _ent && _ent.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
 					? _ent.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 					: 0) < 6
 							? "Needs food to lay eggs!"
-							: AnimalProgressBar instanceof PheasantEntity _datEntB && _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_EggLayerGenetics) ? "Next egg: "
-									+ ((AnimalProgressBar instanceof PheasantEntity _datEntI ? _datEntI.m_20088_().m_135370_(PheasantEntity.DATA_EggProduction) : 0)) / 30
+							: entityToDisplay instanceof PheasantEntity _datEntB && _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_EggLayerGenetics) ? "Next egg: "
+									+ ((entityToDisplay instanceof PheasantEntity _datEntI ? _datEntI.m_20088_().m_135370_(PheasantEntity.DATA_EggProduction) : 0)) / 30
 									+ "%" : "Next egg: "
-											+ ((AnimalProgressBar instanceof PheasantEntity _datEntI ? _datEntI.m_20088_().m_135370_(PheasantEntity.DATA_EggProduction) : 0)) / 60
+											+ ((entityToDisplay instanceof PheasantEntity _datEntI ? _datEntI.m_20088_().m_135370_(PheasantEntity.DATA_EggProduction) : 0)) / 60
 											+ "%";
 		}
 		return EggFaunaBookReturn;
