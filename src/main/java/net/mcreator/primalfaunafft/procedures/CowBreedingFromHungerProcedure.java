@@ -74,13 +74,13 @@ public class CowBreedingFromHungerProcedure {
                         _level.m_8767_(ParticleTypes.f_123750_, x, y + 1.5, z, 5, 0.3, 0.7, 0.3, 1);
                     // The partner's stomach is not capped first, so it keeps any excess (e.g. 150
                     // becomes 50).
-                    if (entityiterator instanceof LivingEntity _htrim5 && _htrim5.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-                        _htrim5.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+                    if (entityiterator instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+                        _livingEntity5.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
                                 .m_22100_(((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()) : false)
                                         ? (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_() : 0)
                                         : 0) - 100);
-                    if (entity instanceof LivingEntity _htrim7 && _htrim7.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-                        _htrim7.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()) : false)
+                    if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+                        _livingEntity7.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22100_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()) : false)
                                 ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_() : 0)
                                 : 0) - 100);
                 }

@@ -15,7 +15,7 @@ public class DeerPersonalityForAvoidProcedure {
 		if (entity == null)
 			return false;
 		// A non-Mob reads m_5912_ as false, so this test never excludes it.
-		return !(entity instanceof Mob _entNPPA ? _entNPPA.m_5912_() : false)
+		return !(entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false)
 				&& (((entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())
 						|| ((entity instanceof DeerEntity ? (entity instanceof DeerEntity _datEntL5 ? _datEntL5.m_20088_().m_135370_(DeerEntity.DATA_IsAngry) : false) : false) != true
 								&& (((entity instanceof DeerEntity ? new Object() {
