@@ -11,7 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,8 +34,8 @@ public class BigHerbCatchItemProcedure {
 				// each candidate. A missing stomach attribute reads as 0 and so passes. Eating
 				// stops at 100, for example after 96 plus one crop worth 4.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("primalfauna:large_herb")))
-						&& ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-								? _livingEntity1.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+						&& ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+								? _livingEntity1.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 								: 0) < 100
 						&& entityiterator instanceof ItemEntity && ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("primalfauna:small_fruits")))

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,10 +51,10 @@ public class BigHerbEatComplexCropsProcedure {
 			}
 			// The stomach value gets 4 only when the attribute exists. For example, 96 becomes
 			// 100, which ends the chasing of items.
-			if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())))
-				_livingEntity11.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-						.m_22100_(((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-								? _livingEntity10.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())))
+				_livingEntity11.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+								? _livingEntity10.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 								: 0) + 4);
 			// This puts back the default state, so the age restarts instead of staying at 6 or
 			// more.
@@ -70,10 +69,10 @@ public class BigHerbEatComplexCropsProcedure {
 			// it is, but the stomach still rises by 4.
 			if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 				world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
-			if ((entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())))
-				_livingEntity20.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-						.m_22100_(((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-								? _livingEntity19.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+			if ((entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())))
+				_livingEntity20.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+						.m_22100_(((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+								? _livingEntity19.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 								: 0) + 4);
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -47,8 +46,8 @@ public class BigHerbHandfeedVegProcedure {
 		// without the stomach attribute reads as 0 and passes, but it gains nothing from the
 		// updates below.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("primalfauna:large_herb")))
-				&& ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-						? _livEnt15.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+				&& ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+						? _livEnt15.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 						: 0) < 100) {
 			// The tags are tried in order: big, medium, small. An item in more than one tag counts
 			// only as the first match. An item in none of them does nothing and is not consumed.
@@ -58,17 +57,17 @@ public class BigHerbHandfeedVegProcedure {
 						((sourceentity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21205_() : ItemStack.f_41583_).m_41613_() + -1));
 				// Big vegetable: stomach +50. Each attribute is updated only if the entity has it;
 				// one that lacks it is skipped.
-				if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-					_livEnt38.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-							.m_22100_(((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-									? _livEnt50.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+					_livEnt38.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+							.m_22100_(((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+									? _livEnt50.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 									: 0)
 									+ 50);
 				// Big vegetable: affinity +3.
-				if (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-					_livEnt70.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
-							((entity instanceof LivingEntity _livEnt82 && _livEnt82.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-									? _livEnt82.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+					_livEnt70.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
+							((entity instanceof LivingEntity _livEnt82 && _livEnt82.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+									? _livEnt82.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 									: 0)
 									+ 3);
 				// Sends one particle 1.5 blocks above the event position, spread 0.3/0.7/0.3. Runs
@@ -80,17 +79,17 @@ public class BigHerbHandfeedVegProcedure {
 				(sourceentity instanceof LivingEntity _setstack ? _setstack.m_21205_() : ItemStack.f_41583_).m_41764_(
 						((sourceentity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21205_() : ItemStack.f_41583_).m_41613_() + -1));
 				// Medium vegetable: stomach +12.
-				if (entity instanceof LivingEntity _livEnt116 && _livEnt116.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-					_livEnt116.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-							.m_22100_(((entity instanceof LivingEntity _livEnt128 && _livEnt128.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-									? _livEnt128.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt116 && _livEnt116.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+					_livEnt116.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+							.m_22100_(((entity instanceof LivingEntity _livEnt128 && _livEnt128.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+									? _livEnt128.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 									: 0)
 									+ 12);
 				// Medium vegetable: affinity +2.
-				if (entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-					_livEnt148.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
-							((entity instanceof LivingEntity _livEnt160 && _livEnt160.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-									? _livEnt160.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt148 && _livEnt148.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+					_livEnt148.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
+							((entity instanceof LivingEntity _livEnt160 && _livEnt160.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+									? _livEnt160.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 									: 0)
 									+ 2);
 				if (world instanceof ServerLevel _level)
@@ -100,17 +99,17 @@ public class BigHerbHandfeedVegProcedure {
 				(sourceentity instanceof LivingEntity _setstack ? _setstack.m_21205_() : ItemStack.f_41583_).m_41764_(
 						((sourceentity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21205_() : ItemStack.f_41583_).m_41613_() + -1));
 				// Small vegetable: stomach +5.
-				if (entity instanceof LivingEntity _livEnt196 && _livEnt196.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-					_livEnt196.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
-							.m_22100_(((entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
-									? _livEnt208.m_21051_((Attribute) PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt196 && _livEnt196.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+					_livEnt196.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get())
+							.m_22100_(((entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21204_().m_22171_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()))
+									? _livEnt208.m_21051_(PrimalfaunaModAttributes.BIG_ANIMAL_STOMACH.get()).m_22115_()
 									: 0)
 									+ 5);
 				// Small vegetable: affinity +1.
-				if (entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-					_livEnt228.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
-							((entity instanceof LivingEntity _livEnt240 && _livEnt240.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
-									? _livEnt240.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+				if (entity instanceof LivingEntity _livEnt228 && _livEnt228.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+					_livEnt228.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22100_(
+							((entity instanceof LivingEntity _livEnt240 && _livEnt240.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+									? _livEnt240.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 									: 0)
 									+ 1);
 			}

@@ -10,7 +10,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -51,18 +50,18 @@ public class FollowToggleProcedure {
 			if (NonFollowPersonalityProcedure.execute(entity)) {
 				// Affinity must be strictly above 15. A missing attribute reads as 0 and so always
 				// fails here.
-				if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-						? _livEnt22.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+				if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+						? _livEnt22.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 						: 0) > 15) {
 					// FOLLOWING_OWNER works as a flag: exactly 1 switches to 0, and any other
 					// value, 0.5 for example, switches to 1.
-					if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get())
-							? _livEnt43.m_21051_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22115_()
+					if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21204_().m_22171_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get())
+							? _livEnt43.m_21051_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22115_()
 							: 0) == 1) {
 						{
 							if (entity instanceof LivingEntity _entity)
-								if (_entity.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get()))
-									_entity.m_21051_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22100_(0);
+								if (_entity.m_21204_().m_22171_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get()))
+									_entity.m_21051_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22100_(0);
 						}
 						// Messages go only to a Player, and only when m_5776_ of its level is
 						// false.
@@ -71,8 +70,8 @@ public class FollowToggleProcedure {
 					} else {
 						{
 							if (entity instanceof LivingEntity _entity)
-								if (_entity.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get()))
-									_entity.m_21051_((Attribute) PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22100_(1);
+								if (_entity.m_21204_().m_22171_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get()))
+									_entity.m_21051_(PrimalfaunaModAttributes.FOLLOWING_OWNER.get()).m_22100_(1);
 						}
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Following"), true);

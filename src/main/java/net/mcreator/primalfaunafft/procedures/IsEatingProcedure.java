@@ -3,7 +3,6 @@ package net.mcreator.primalfaunafft.procedures;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class IsEatingProcedure {
    public static boolean execute(Entity entity) {
@@ -14,8 +13,8 @@ public class IsEatingProcedure {
          // Only a strictly positive value counts as eating.
          return (
                   (entity instanceof LivingEntity _livEnt
-                        && _livEnt.m_21204_().m_22171_((Attribute)PrimalfaunaModAttributes.EATING_ANIMATION.get())
-                     ? _livEnt.m_21051_((Attribute)PrimalfaunaModAttributes.EATING_ANIMATION.get()).m_22115_()
+                        && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.EATING_ANIMATION.get())
+                     ? _livEnt.m_21051_(PrimalfaunaModAttributes.EATING_ANIMATION.get()).m_22115_()
                      : 0.0)
                > 0.0);
       }

@@ -10,7 +10,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -51,9 +50,9 @@ public class OwnerAffinityOnBookProcedure {
 								|| targetEnt.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("primalfauna:small_herb"))))
 								? "Owner Affinity: "
 										+ ((targetEnt instanceof LivingEntity _livEnt
-												&& _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
+												&& _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()))
 																? _livEnt
-																		.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY
+																		.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY
 																				.get())
 																		.m_22115_()
 																: 0)

@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -27,11 +26,11 @@ public class PheasantBreedingFromHungerProcedure {
 		if (entity == null)
 			return;
 		// Clamps this entity's stomach to at most 30 before pairing, so 42 becomes 30.
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
-				? _livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+				? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 				: 0.0) > 30.0) {
-			if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
-				_livEnt8.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(30);
+			if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
+				_livEnt8.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(30);
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -50,11 +49,11 @@ public class PheasantBreedingFromHungerProcedure {
 						&& !(entity instanceof PheasantEntity _datEntB3 ? ((Boolean) _datEntB3.m_20088_().m_135370_(PheasantEntity.DATA_IsFertile)).booleanValue()
 								: false)
 						&& !(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_()) && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())
-						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
-								? _livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
+						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+								? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 								: 0.0) >= 30.0
-						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
-								? _livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
+						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+								? _livEnt.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 								: 0.0 : 0.0) >= 30.0) {
 					// These commands target this entity and its partner by UUID. They run only
 					// on a ServerLevel.
@@ -75,20 +74,20 @@ public class PheasantBreedingFromHungerProcedure {
 						_level.m_8767_(ParticleTypes.f_123750_, x, y + 1.5, z, 5, 0.3, 0.7, 0.3, 1);
 					}
 					// Costs the partner 30: 45 becomes 15.
-					if (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
-						_livEnt2.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+					if (entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
+						_livEnt2.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
 								.m_22100_(((entityiterator instanceof LivingEntity _livEnt1
-										&& _livEnt1.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
-												? _livEnt1.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
+										&& _livEnt1.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
+												? _livEnt1.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 												: 0.0) - 30.0);
 					// This entity's stomach was at most 30 after the clamp, so it drops to 0 or
 					// less. The >= 30 test then fails for every later candidate, so at most one
 					// pairing happens per call.
-					if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
-						_livEnt7.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(
+					if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()))
+						_livEnt7.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22100_(
 								(entity instanceof LivingEntity _livEnt6
-										&& _livEnt6.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
-												? _livEnt6.m_21051_((Attribute) PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
+										&& _livEnt6.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())
+												? _livEnt6.m_21051_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get()).m_22115_()
 												: 0.0) - 30.0);
 				}
 			}

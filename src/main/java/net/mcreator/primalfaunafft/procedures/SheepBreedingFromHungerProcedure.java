@@ -12,7 +12,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -25,11 +24,11 @@ public class SheepBreedingFromHungerProcedure {
 		// The stomach is capped at 50 before pairing, e.g. 73 becomes 50. After one pairing takes
 		// 50, it is 0, so later candidates in the loop fail the check below. This allows at most
 		// one pairing per call.
-		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-				? _livingEntity0.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+		if ((entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+				? _livingEntity0.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 				: 0) > 50) {
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-				_livingEntity1.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22100_(50);
+			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+				_livingEntity1.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22100_(50);
 		}
 		{
 			final Vec3 _center = new Vec3(x, y, z);
@@ -47,11 +46,11 @@ public class SheepBreedingFromHungerProcedure {
 									if (!(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_6162_())) {
 										// Both animals need at least 50 in the stomach. A missing
 										// attribute reads as 0 and never passes.
-										if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-												? _livingEntity9.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+										if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+												? _livingEntity9.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 												: 0) >= 50) {
-											if ((entityiterator instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-													? _livingEntity10.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+											if ((entityiterator instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+													? _livingEntity10.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 													: 0) >= 50) {
 												// Put this sheep and its partner into love mode
 												if (world instanceof ServerLevel _level) {
@@ -71,16 +70,16 @@ public class SheepBreedingFromHungerProcedure {
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_(ParticleTypes.f_123750_, x, (y + 1.5), z, 5, 0.3, 0.7, 0.3, 1);
 												// Each partner pays 50 from its stomach base value.
-												if (entityiterator instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())) {
-													_livingEntity15.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-															.m_22100_((entityiterator instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-																	? _livingEntity14.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+												if (entityiterator instanceof LivingEntity _livingEntity15 && _livingEntity15.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())) {
+													_livingEntity15.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+															.m_22100_((entityiterator instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+																	? _livingEntity14.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 																	: 0) - 50);
 												}
-												if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())) {
-													_livingEntity17.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-															.m_22100_((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-																	? _livingEntity16.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+												if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())) {
+													_livingEntity17.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+															.m_22100_((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+																	? _livingEntity16.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 																	: 0) - 50);
 												}
 											}

@@ -5,7 +5,6 @@ import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SheepPersonalityFollowingItemProcedure {
 	public static boolean execute(Entity entity) {
@@ -15,8 +14,8 @@ public class SheepPersonalityFollowingItemProcedure {
 		// for a tamed animal with owner affinity above 5.
 		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()
 				|| ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Personality) : "")).equals("Dumb")
-				|| entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get())
-						? _livingEntity3.m_21051_((Attribute) PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
+				|| entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(PrimalfaunaModAttributes.OWNER_AFFINITY.get())
+						? _livingEntity3.m_21051_(PrimalfaunaModAttributes.OWNER_AFFINITY.get()).m_22115_()
 						: 0) > 5;
 	}
 }

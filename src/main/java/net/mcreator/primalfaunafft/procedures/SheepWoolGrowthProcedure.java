@@ -4,7 +4,6 @@ import net.mcreator.primalfaunafft.entity.WildSheepEntity;
 import net.mcreator.primalfaunafft.init.PrimalfaunaModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class SheepWoolGrowthProcedure {
 	public static void execute(Entity entity) {
@@ -19,8 +18,8 @@ public class SheepWoolGrowthProcedure {
 			// least 10 also keeps the deduction below from dropping the stomach under 0, since 10
 			// - 10 = 0.
 			if ((entity instanceof LivingEntity _livEnt
-					&& _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-							? _livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+					&& _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+							? _livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 							: 0) >= 10) {
 				// The counter goes up by 1 each call. At one call per tick, 6000 calls are 300
 				// seconds at 20 ticks per second.
@@ -33,11 +32,11 @@ public class SheepWoolGrowthProcedure {
 						_datEntSetI.m_20088_().m_135381_(WildSheepEntity.DATA_WoolGrowth, 0);
 					// The stomach drops by 10 from the value read at this moment, and the counter
 					// restarts at 0 for the next shearing.
-					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
-						_livEnt.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()))
+						_livEnt.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
 								.m_22100_(((entity instanceof LivingEntity _livEnt8
-										&& _livEnt8.m_21204_().m_22171_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
-												? _livEnt8.m_21051_((Attribute) PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
+										&& _livEnt8.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
+												? _livEnt8.m_21051_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get()).m_22115_()
 												: 0) - 10));
 					if (entity instanceof WildSheepEntity _datEntSetL)
 						_datEntSetL.m_20088_().m_135381_(WildSheepEntity.DATA_isSheared, false);
