@@ -12,6 +12,6 @@ public class ColorDarkFawnCowProcedure {
 		// cattle. Otherwise it is true only for a non-male CattleEntity with m_6162_() false and
 		// DATA_ColorBase "DarkFawn".
 		return !((entity instanceof CattleEntity _datEntC0 ? _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("Moobloom")) && !((entity instanceof CattleEntity _datEntC1 ? _datEntC1.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom")) && !((entity instanceof CattleEntity _datEntC2 ? _datEntC2.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("BrownMooshroom")) && !entity.m_20145_()
-				&& !(((entity instanceof CattleEntity _datEntC3) && (Boolean) _datEntC3.m_20088_().m_135370_(CattleEntity.DATA_isMale)) || (entity instanceof LivingEntity _livEntC4 && _livEntC4.m_6162_())) && (entity instanceof CattleEntity _datEntC5 ? _datEntC5.m_20088_().m_135370_(CattleEntity.DATA_ColorBase) : "").equals("DarkFawn");
+				&& !(((entity instanceof CattleEntity _datEntC3) && _datEntC3.m_20088_().m_135370_(CattleEntity.DATA_isMale)) || (entity instanceof LivingEntity _livEntC4 && _livEntC4.m_6162_())) && (entity instanceof CattleEntity _datEntC5 ? _datEntC5.m_20088_().m_135370_(CattleEntity.DATA_ColorBase) : "").equals("DarkFawn");
 	}
 }

@@ -11,7 +11,7 @@ public class ColorFawnBullProcedure {
 		// The three mootation checks make this false for Moobloom, RedMooshroom and BrownMooshroom
 		// cattle. A non-CattleEntity passes them on the fallback but then fails the male check.
 		return !((entity instanceof CattleEntity _datEntC0 ? _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("Moobloom")) && !((entity instanceof CattleEntity _datEntC1 ? _datEntC1.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom")) && !((entity instanceof CattleEntity _datEntC2 ? _datEntC2.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("BrownMooshroom")) && !entity.m_20145_()
-				&& (((entity instanceof CattleEntity _datEntC3) && (Boolean) _datEntC3.m_20088_().m_135370_(CattleEntity.DATA_isMale)) && !(entity instanceof LivingEntity _livEntC4 && _livEntC4.m_6162_()))
+				&& (((entity instanceof CattleEntity _datEntC3) && _datEntC3.m_20088_().m_135370_(CattleEntity.DATA_isMale)) && !(entity instanceof LivingEntity _livEntC4 && _livEntC4.m_6162_()))
 				&& (entity instanceof CattleEntity _datEntC5 ? _datEntC5.m_20088_().m_135370_(CattleEntity.DATA_ColorBase) : "").equals("Fawn");
 	}
 }

@@ -10,7 +10,7 @@ public class ColorPiebaldBullProcedure {
 			return false;
 		// Mootation is not checked, so a Moobloom or mooshroom with DATA_ColorSpot "Piebald" can
 		// still match. It requires male and m_6162_() false.
-		return !entity.m_20145_() && (((entity instanceof CattleEntity _datEntC0) && (Boolean) _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_isMale)) && !(entity instanceof LivingEntity _livEntC1 && _livEntC1.m_6162_()))
+		return !entity.m_20145_() && (((entity instanceof CattleEntity _datEntC0) && _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_isMale)) && !(entity instanceof LivingEntity _livEntC1 && _livEntC1.m_6162_()))
 				&& (entity instanceof CattleEntity _datEntC2 ? _datEntC2.m_20088_().m_135370_(CattleEntity.DATA_ColorSpot) : "").equals("Piebald");
 	}
 }

@@ -11,6 +11,6 @@ public class ColorRedMooshroomCowProcedure {
 		// The base-colour cow checks reject RedMooshroom, so a RedMooshroom cow matches this check
 		// and none of those.
 		return (entity instanceof CattleEntity _datEntC0 ? _datEntC0.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom") && !entity.m_20145_()
-				&& !(((entity instanceof CattleEntity _datEntC1) && (Boolean) _datEntC1.m_20088_().m_135370_(CattleEntity.DATA_isMale)) || (entity instanceof LivingEntity _livEntC2 && _livEntC2.m_6162_()));
+				&& !(((entity instanceof CattleEntity _datEntC1) && _datEntC1.m_20088_().m_135370_(CattleEntity.DATA_isMale)) || (entity instanceof LivingEntity _livEntC2 && _livEntC2.m_6162_()));
 	}
 }

@@ -22,7 +22,7 @@ public class ColorWhiteWoolProcedure {
 				|| ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_ColorSpot) : "").equals("White"))
 				|| ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_ColorSpot) : "").equals("WhiteMale"))
 				|| ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_ColorSpot) : "").equals("SuffolkFemale")
-						&& !(entity instanceof WildSheepEntity _datEntL && (boolean) _datEntL.m_20088_().m_135370_(WildSheepEntity.DATA_isMale)))) {
+						&& !(entity instanceof WildSheepEntity _datEntL && _datEntL.m_20088_().m_135370_(WildSheepEntity.DATA_isMale)))) {
 			// Spawning needs a ServerLevel, so the white branches drop nothing on other levels.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50041_));

@@ -15,7 +15,7 @@ public class ColorWildCowProcedure {
 		return !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("Moobloom")
 				&& !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("RedMooshroom")
 				&& !(entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "").equals("BrownMooshroom")
-				&& !(entity.m_20145_()) && !(entity instanceof CattleEntity _datEntL4 && (boolean) _datEntL4.m_20088_().m_135370_(CattleEntity.DATA_isMale))
+				&& !(entity.m_20145_()) && !(entity instanceof CattleEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(CattleEntity.DATA_isMale))
 				&& !(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_6162_())
 				&& (entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_ColorBase) : "").equals("Wildtype");
 	}

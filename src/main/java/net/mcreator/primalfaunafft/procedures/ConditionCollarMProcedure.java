@@ -13,7 +13,7 @@ public class ConditionCollarMProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && (entity instanceof CattleEntity _datEntL1 && (boolean) _datEntL1.m_20088_().m_135370_(CattleEntity.DATA_isMale))
+		return (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && (entity instanceof CattleEntity _datEntL1 && _datEntL1.m_20088_().m_135370_(CattleEntity.DATA_isMale))
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_());
 	}
 }

@@ -45,8 +45,8 @@ public class CowBirthProcedure {
 							+ ", DataSize:"
 							+ (Math.random() < 0.5 ? (entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_FatherSize) : "")
 									: (entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_Size) : ""))
-							+ ", DataIsDairy:" + (Math.random() < 0.5 ? (entity instanceof CattleEntity _datEntL10 && (boolean) _datEntL10.m_20088_().m_135370_(CattleEntity.DATA_IsDairy))
-									: (entity instanceof CattleEntity _datEntL11 && (boolean) _datEntL11.m_20088_().m_135370_(CattleEntity.DATA_FatherDairy)))
+							+ ", DataIsDairy:" + (Math.random() < 0.5 ? (entity instanceof CattleEntity _datEntL10 && _datEntL10.m_20088_().m_135370_(CattleEntity.DATA_IsDairy))
+									: (entity instanceof CattleEntity _datEntL11 && _datEntL11.m_20088_().m_135370_(CattleEntity.DATA_FatherDairy)))
 							+ ", DataMootationType:"
 							+ (Math.random() < 0.5
 									? (entity instanceof CattleEntity _datEntS ? _datEntS.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "")

@@ -24,7 +24,7 @@ public class CowSetPregnancyProcedure {
 			return;
 		boolean found = false;
 		// A baby that is not a valid offspring marks the nearest adult cow fertile and the nearest adult bull as dad, then is removed
-		if ((!(entity instanceof CattleEntity _datEntSetB && (boolean) ((CattleEntity) _datEntSetB).m_20088_().m_135370_(CattleEntity.DATA_ValidBaby)))
+		if ((!(entity instanceof CattleEntity _datEntSetB && _datEntSetB.m_20088_().m_135370_(CattleEntity.DATA_ValidBaby)))
 				&& entity instanceof LivingEntity _livEnt14 && _livEnt14.m_6162_()) {
 			// Searches centre on the given coordinates, not on the entity's own position. The 4.0
 			// inflate makes an 8×8×8 box, and results are sorted nearest-first by squared
@@ -37,7 +37,7 @@ public class CowSetPregnancyProcedure {
 					continue;
 				}
 				if (!(entityiterator instanceof CattleEntity) || (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-						|| entityiterator instanceof CattleEntity _datEntL5 && (boolean) ((CattleEntity) _datEntL5).m_20088_().m_135370_(CattleEntity.DATA_isMale)) {
+						|| entityiterator instanceof CattleEntity _datEntL5 && _datEntL5.m_20088_().m_135370_(CattleEntity.DATA_isMale)) {
 					continue;
 				}
 				if (entityiterator instanceof CattleEntity _datEntSetBool)
@@ -53,7 +53,7 @@ public class CowSetPregnancyProcedure {
 					continue;
 				}
 				if (!(entityiterator instanceof CattleEntity) || (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-						|| !(entityiterator instanceof CattleEntity _datEntL11 && (boolean) ((CattleEntity) _datEntL11).m_20088_().m_135370_(CattleEntity.DATA_isMale))) {
+						|| !(entityiterator instanceof CattleEntity _datEntL11 && _datEntL11.m_20088_().m_135370_(CattleEntity.DATA_isMale))) {
 					continue;
 				}
 				if (entityiterator instanceof CattleEntity _datEntSetBool)
@@ -64,7 +64,7 @@ public class CowSetPregnancyProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
-		if (entity instanceof CattleEntity _datEntL34 && (boolean) _datEntL34.m_20088_().m_135370_(CattleEntity.DATA_IsFertile)) {
+		if (entity instanceof CattleEntity _datEntL34 && _datEntL34.m_20088_().m_135370_(CattleEntity.DATA_IsFertile)) {
 			final Vec3 _center = new Vec3(x, y, z);
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
@@ -73,8 +73,8 @@ public class CowSetPregnancyProcedure {
 				}
 				// A partner must be adult, male and already flagged as dad.
 				if (entityiterator instanceof CattleEntity && entityiterator instanceof CattleEntity
-						&& (entityiterator instanceof CattleEntity _datEntL18 && (boolean) ((CattleEntity) _datEntL18).m_20088_().m_135370_(CattleEntity.DATA_isMale))
-						&& entityiterator instanceof CattleEntity _datEntL19 && (boolean) ((CattleEntity) _datEntL19).m_20088_().m_135370_(CattleEntity.DATA_IsDad)
+						&& (entityiterator instanceof CattleEntity _datEntL18 && _datEntL18.m_20088_().m_135370_(CattleEntity.DATA_isMale))
+						&& entityiterator instanceof CattleEntity _datEntL19 && _datEntL19.m_20088_().m_135370_(CattleEntity.DATA_IsDad)
 						&& !(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
 					// This flag must be set before the command below, whose selector matches
 					// DataIsPregnant:1b.
@@ -97,7 +97,7 @@ public class CowSetPregnancyProcedure {
 						_datEntSetS.m_20088_().m_135381_(CattleEntity.DATA_FatherMootationType,
 								entityiterator instanceof CattleEntity _datEntV ? _datEntV.m_20088_().m_135370_(CattleEntity.DATA_MootationType) : "");
 					if (entity instanceof CattleEntity _datEntSetBool)
-						_datEntSetBool.m_20088_().m_135381_(CattleEntity.DATA_FatherDairy, (entityiterator instanceof CattleEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(CattleEntity.DATA_IsDairy)));
+						_datEntSetBool.m_20088_().m_135381_(CattleEntity.DATA_FatherDairy, (entityiterator instanceof CattleEntity _datEntBool && _datEntBool.m_20088_().m_135370_(CattleEntity.DATA_IsDairy)));
 					// Runs as the server at permission 4 from (x, y, z). sort=nearest measures
 					// from that point, so Age 0 goes to whichever matching cattle is closest to
 					// it.
@@ -112,7 +112,7 @@ public class CowSetPregnancyProcedure {
 					}
 					// Each pregnancy adds 3 milk, for example 2 becomes 5.
 					if (entity instanceof CattleEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CattleEntity.DATA_MilkAmount, (int) ((entity instanceof CattleEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount) : 0) + 3));
+						_datEntSetI.m_20088_().m_135381_(CattleEntity.DATA_MilkAmount, (int) ((entity instanceof CattleEntity _datEntI ? _datEntI.m_20088_().m_135370_(CattleEntity.DATA_MilkAmount) : 0) + 3));
 					// Clearing both flags stops this pair from matching again on a later call.
 					if (entityiterator instanceof CattleEntity _datEntSetBool)
 						_datEntSetBool.m_20088_().m_135381_(CattleEntity.DATA_IsDad, false);

@@ -13,8 +13,8 @@ public class CowTinyHornsProcedure {
 		if (entity == null)
 			return false;
 		return !entity.m_20145_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-				&& (((entity instanceof CattleEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(CattleEntity.DATA_Horns) : "").equals("Tiny"))
-						|| ((!(entity instanceof CattleEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(CattleEntity.DATA_isMale)))
-								&& (entity instanceof CattleEntity _datEntL1 ? (String) _datEntL1.m_20088_().m_135370_(CattleEntity.DATA_Horns) : "").equals("Gendered")));
+				&& (((entity instanceof CattleEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(CattleEntity.DATA_Horns) : "").equals("Tiny"))
+						|| ((!(entity instanceof CattleEntity _datEntBool && _datEntBool.m_20088_().m_135370_(CattleEntity.DATA_isMale)))
+								&& (entity instanceof CattleEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(CattleEntity.DATA_Horns) : "").equals("Gendered")));
 	}
 }

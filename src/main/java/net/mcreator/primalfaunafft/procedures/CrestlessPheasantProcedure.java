@@ -11,8 +11,8 @@ public class CrestlessPheasantProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((((entity instanceof PheasantEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(PheasantEntity.DATA_Crest) : "").equals("Crestless"))
-				|| (!(entity instanceof PheasantEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(PheasantEntity.DATA_isMale))))
+		return ((((entity instanceof PheasantEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(PheasantEntity.DATA_Crest) : "").equals("Crestless"))
+				|| (!(entity instanceof PheasantEntity _datEntBool && _datEntBool.m_20088_().m_135370_(PheasantEntity.DATA_isMale))))
 				&& !entity.m_20145_());
 	}
 }

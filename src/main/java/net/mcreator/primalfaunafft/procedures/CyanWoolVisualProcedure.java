@@ -13,8 +13,8 @@ public class CyanWoolVisualProcedure {
 		if (entity == null)
 			return false;
 		return ((!entity.m_20145_() && !(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-				&& !(entity instanceof WildSheepEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)))
-				&& (entity instanceof WildSheepEntity _datEntL1 ? (String) _datEntL1.m_20088_().m_135370_(WildSheepEntity.DATA_WoolPotential) : "").equals("SuperWooly"))
-				&& (entity instanceof WildSheepEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(WildSheepEntity.DATA_WoolColor) : "").equals("Cyan");
+				&& !(entity instanceof WildSheepEntity _datEntBool && _datEntBool.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)))
+				&& (entity instanceof WildSheepEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(WildSheepEntity.DATA_WoolPotential) : "").equals("SuperWooly"))
+				&& (entity instanceof WildSheepEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(WildSheepEntity.DATA_WoolColor) : "").equals("Cyan");
 	}
 }

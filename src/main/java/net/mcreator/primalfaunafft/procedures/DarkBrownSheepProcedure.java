@@ -13,6 +13,6 @@ public class DarkBrownSheepProcedure {
 		if (entity == null)
 			return false;
 		return ((!entity.m_20145_()) && (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())))
-				&& (entity instanceof WildSheepEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(WildSheepEntity.DATA_ColorBase) : "").equals("DarkBrown");
+				&& (entity instanceof WildSheepEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(WildSheepEntity.DATA_ColorBase) : "").equals("DarkBrown");
 	}
 }

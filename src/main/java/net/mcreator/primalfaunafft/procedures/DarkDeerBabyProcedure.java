@@ -12,7 +12,7 @@ public class DarkDeerBabyProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())
-				&& (((entity instanceof DeerEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(DeerEntity.DATA_ColorBase) : "").equals("Dark"))
+				&& (((entity instanceof DeerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(DeerEntity.DATA_ColorBase) : "").equals("Dark"))
 						&& !entity.m_20145_());
 	}
 }

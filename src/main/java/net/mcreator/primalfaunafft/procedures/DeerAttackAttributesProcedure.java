@@ -17,8 +17,8 @@ public class DeerAttackAttributesProcedure {
 		if (entity == null)
 			return;
 		// Small: a male loses 2 and 1, a female loses 4 and 2.
-		if ((entity instanceof DeerEntity _datEntL0 ? (String) _datEntL0.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Small")) {
-			if (entity instanceof DeerEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
+		if ((entity instanceof DeerEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Small")) {
+			if (entity instanceof DeerEntity _datEntBool && _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
 				// The guard skips entities without f_22282_. Otherwise a base of 5 becomes 3.
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_))
 					_livEnt.m_21051_(Attributes.f_22282_)
@@ -42,8 +42,8 @@ public class DeerAttackAttributesProcedure {
 			}
 		}
 		// Big: a male gains 4 and 3, a female gains 2 and 2.
-		if ((entity instanceof DeerEntity _datEntL18 ? (String) _datEntL18.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Big")) {
-			if (entity instanceof DeerEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
+		if ((entity instanceof DeerEntity _datEntL18 ? _datEntL18.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Big")) {
+			if (entity instanceof DeerEntity _datEntBool && _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_))
 					_livEnt.m_21051_(Attributes.f_22282_)
 							.m_22100_((entity instanceof LivingEntity _livEnt98 && _livEnt98.m_21204_().m_22171_(Attributes.f_22282_)
@@ -66,9 +66,9 @@ public class DeerAttackAttributesProcedure {
 			}
 		}
 		// Wildtype only applies to males: f_22281_ gains 2 and f_22282_ is written back unchanged.
-		if ((entity instanceof DeerEntity _datEntL30 ? (String) _datEntL30.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Wildtype") && entity instanceof DeerEntity _datEntBool111
-				&& (boolean) _datEntBool111.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
-			if (entity instanceof DeerEntity _datEntBool && (boolean) _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
+		if ((entity instanceof DeerEntity _datEntL30 ? _datEntL30.m_20088_().m_135370_(DeerEntity.DATA_Size) : "").equals("Wildtype") && entity instanceof DeerEntity _datEntBool111
+				&& _datEntBool111.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
+			if (entity instanceof DeerEntity _datEntBool && _datEntBool.m_20088_().m_135370_(DeerEntity.DATA_isMale)) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_))
 					_livEnt.m_21051_(Attributes.f_22281_)
 							.m_22100_((entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21204_().m_22171_(Attributes.f_22281_)

@@ -21,7 +21,7 @@ public class GooseSpawnEggBabyProcedure {
          boolean partnered = false;
          // Same gate as GooseSetFertilityProcedure. Once DATA_ValidBaby is set below, later calls
          // skip this goose.
-         if (!(entity instanceof GooseEntity _datEntL13 && (Boolean)_datEntL13.m_20088_().m_135370_(GooseEntity.DATA_ValidBaby)) && entity instanceof LivingEntity _entP13 && _entP13.m_6162_()) {
+         if (!(entity instanceof GooseEntity _datEntL13 && _datEntL13.m_20088_().m_135370_(GooseEntity.DATA_ValidBaby)) && entity instanceof LivingEntity _entP13 && _entP13.m_6162_()) {
             Vec3 _center = new Vec3(x, y, z);
             List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.0D), e -> true).stream().sorted(Comparator.comparingDouble((_x) -> {
                return _x.m_20238_(_center);
@@ -34,35 +34,35 @@ public class GooseSpawnEggBabyProcedure {
                // The baby itself and non-goose entities are skipped. The first goose with
                // DATA_SpawnEgg wins, because the list is sorted nearest first.
                if (entityiterator != entity && entityiterator instanceof GooseEntity) {
-                  if (entityiterator instanceof GooseEntity _datEntL14 && (Boolean)_datEntL14.m_20088_().m_135370_(GooseEntity.DATA_SpawnEgg)) {
+                  if (entityiterator instanceof GooseEntity _datEntL14 && _datEntL14.m_20088_().m_135370_(GooseEntity.DATA_SpawnEgg)) {
                      if (entity instanceof GooseEntity _datEntSetL39) {
                         // Only these seven traits are copied. Sex, breed and the father fields
                         // keep whatever values they already had.
-                        _datEntSetL39.m_20088_().m_135381_(GooseEntity.DATA_EggLayerGenetics, entityiterator instanceof GooseEntity _datEntL15 && (Boolean)_datEntL15.m_20088_().m_135370_(GooseEntity.DATA_EggLayerGenetics));
+                        _datEntSetL39.m_20088_().m_135381_(GooseEntity.DATA_EggLayerGenetics, entityiterator instanceof GooseEntity _datEntL15 && _datEntL15.m_20088_().m_135370_(GooseEntity.DATA_EggLayerGenetics));
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS39) {
-                        _datEntSetS39.m_20088_().m_135381_(GooseEntity.DATA_BeakType, entityiterator instanceof GooseEntity _datEntS16 ? (String)_datEntS16.m_20088_().m_135370_(GooseEntity.DATA_BeakType) : "");
+                        _datEntSetS39.m_20088_().m_135381_(GooseEntity.DATA_BeakType, entityiterator instanceof GooseEntity _datEntS16 ? _datEntS16.m_20088_().m_135370_(GooseEntity.DATA_BeakType) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS40) {
-                        _datEntSetS40.m_20088_().m_135381_(GooseEntity.DATA_ColorBase, entityiterator instanceof GooseEntity _datEntS17 ? (String)_datEntS17.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "");
+                        _datEntSetS40.m_20088_().m_135381_(GooseEntity.DATA_ColorBase, entityiterator instanceof GooseEntity _datEntS17 ? _datEntS17.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS41) {
-                        _datEntSetS41.m_20088_().m_135381_(GooseEntity.DATA_ColorSpot, entityiterator instanceof GooseEntity _datEntS18 ? (String)_datEntS18.m_20088_().m_135370_(GooseEntity.DATA_ColorSpot) : "");
+                        _datEntSetS41.m_20088_().m_135381_(GooseEntity.DATA_ColorSpot, entityiterator instanceof GooseEntity _datEntS18 ? _datEntS18.m_20088_().m_135370_(GooseEntity.DATA_ColorSpot) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS42) {
-                        _datEntSetS42.m_20088_().m_135381_(GooseEntity.DATA_BeakFeetColor, entityiterator instanceof GooseEntity _datEntS19 ? (String)_datEntS19.m_20088_().m_135370_(GooseEntity.DATA_BeakFeetColor) : "");
+                        _datEntSetS42.m_20088_().m_135381_(GooseEntity.DATA_BeakFeetColor, entityiterator instanceof GooseEntity _datEntS19 ? _datEntS19.m_20088_().m_135370_(GooseEntity.DATA_BeakFeetColor) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS43) {
-                        _datEntSetS43.m_20088_().m_135381_(GooseEntity.DATA_Personality, entityiterator instanceof GooseEntity _datEntS20 ? (String)_datEntS20.m_20088_().m_135370_(GooseEntity.DATA_Personality) : "");
+                        _datEntSetS43.m_20088_().m_135381_(GooseEntity.DATA_Personality, entityiterator instanceof GooseEntity _datEntS20 ? _datEntS20.m_20088_().m_135370_(GooseEntity.DATA_Personality) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetS44) {
-                        _datEntSetS44.m_20088_().m_135381_(GooseEntity.DATA_Size, entityiterator instanceof GooseEntity _datEntS21 ? (String)_datEntS21.m_20088_().m_135370_(GooseEntity.DATA_Size) : "");
+                        _datEntSetS44.m_20088_().m_135381_(GooseEntity.DATA_Size, entityiterator instanceof GooseEntity _datEntS21 ? _datEntS21.m_20088_().m_135370_(GooseEntity.DATA_Size) : "");
                      }
 
                      if (entity instanceof GooseEntity _datEntSetL45) {

@@ -11,7 +11,7 @@ public class GooseWildDarkProcedure {
       } else {
          // Needs an exact, case-sensitive ColorBase of "DarkWildtype", so it never overlaps
          // GooseWildProcedure. m_6162_ and m_20145_ must both be false.
-         return (entity instanceof GooseEntity _datEntS0 ? (String)_datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "").equals("DarkWildtype") && (!(entity instanceof LivingEntity _livEnt2) || !_livEnt2.m_6162_()) && !entity.m_20145_();
+         return (entity instanceof GooseEntity _datEntS0 ? _datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "").equals("DarkWildtype") && (!(entity instanceof LivingEntity _livEnt2) || !_livEnt2.m_6162_()) && !entity.m_20145_();
       }
    }
 }

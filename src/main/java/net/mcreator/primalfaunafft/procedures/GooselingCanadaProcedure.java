@@ -11,7 +11,7 @@ public class GooselingCanadaProcedure {
       } else {
          // Counterpart of the adult checks: m_6162_ must be true. ColorBase must be exactly
          // "Canada" and m_20145_ false.
-         return (entity instanceof GooseEntity _datEntS0 ? (String)_datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "").equals("Canada") && entity instanceof LivingEntity _livEnt2 && (_livEnt2.m_6162_() && !entity.m_20145_());
+         return (entity instanceof GooseEntity _datEntS0 ? _datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorBase) : "").equals("Canada") && entity instanceof LivingEntity _livEnt2 && (_livEnt2.m_6162_() && !entity.m_20145_());
       }
    }
 }

@@ -11,7 +11,7 @@ public class GooselingPiebaldProcedure {
       } else {
          // Tests ColorSpot, not ColorBase, so it can hold together with a ColorBase check. m_6162_
          // must be true.
-         return (entity instanceof GooseEntity _datEntS0 ? (String)_datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorSpot) : "").equals("Piebald") && entity instanceof LivingEntity _livEnt2 && (_livEnt2.m_6162_() && !entity.m_20145_());
+         return (entity instanceof GooseEntity _datEntS0 ? _datEntS0.m_20088_().m_135370_(GooseEntity.DATA_ColorSpot) : "").equals("Piebald") && entity instanceof LivingEntity _livEnt2 && (_livEnt2.m_6162_() && !entity.m_20145_());
       }
    }
 }

@@ -15,11 +15,11 @@ public class GreyWoolVisualProcedure {
       } else {
          return !entity.m_20145_()
                && (!(entity instanceof LivingEntity _livEnt1) || !_livEnt1.m_6162_())
-               && (!(entity instanceof WildSheepEntity _datEntBool && (Boolean) _datEntBool.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)))
+               && (!(entity instanceof WildSheepEntity _datEntBool && _datEntBool.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)))
                && (
                   (
                         entity instanceof WildSheepEntity _datEntS
-                           ? (String)_datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_WoolPotential)
+                           ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_WoolPotential)
                            : ""
                      )
                      .equals("SuperWooly")
@@ -27,7 +27,7 @@ public class GreyWoolVisualProcedure {
                && (
                   (
                         entity instanceof WildSheepEntity _datEntS
-                           ? (String)_datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_WoolColor)
+                           ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_WoolColor)
                            : ""
                      )
                      .equals("Grey")

@@ -13,8 +13,8 @@ public class LambHornProcedure {
 		if (entity == null)
 			return false;
 		return !entity.m_20145_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)
-				&& ((entity instanceof WildSheepEntity _datEntS ? (String) _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Horns) : "").equals("Wildtype")
+				&& ((entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Horns) : "").equals("Wildtype")
 						|| (entity instanceof WildSheepEntity _datEntB ? _datEntB.m_20088_().m_135370_(WildSheepEntity.DATA_isMale) : false)
-								&& (entity instanceof WildSheepEntity _datEntS ? (String) _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Horns) : "").equals("Merino"));
+								&& (entity instanceof WildSheepEntity _datEntS ? _datEntS.m_20088_().m_135370_(WildSheepEntity.DATA_Horns) : "").equals("Merino"));
 	}
 }

@@ -20,9 +20,9 @@ public class PersonalityForAvoidProcedure {
 								&& !((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1) / 4))
 								&& !((entity instanceof CattleEntity _datEntS3 ? _datEntS3.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Dumb")
 						|| (((entity instanceof CattleEntity _datEntS4 ? _datEntS4.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "")).equals("Peaceful"))
-								&& (!(entity instanceof CattleEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(CattleEntity.DATA_IsAngry)).booleanValue() : false))
+								&& (!(entity instanceof CattleEntity _datEntB ? (_datEntB.m_20088_().m_135370_(CattleEntity.DATA_IsAngry)).booleanValue() : false))
 						|| (entity instanceof CattleEntity _datEntS5 ? _datEntS5.m_20088_().m_135370_(CattleEntity.DATA_Personality) : "").equals("Sexed")
-								&& !(entity instanceof CattleEntity _datEntB1 ? ((Boolean) _datEntB1.m_20088_().m_135370_(CattleEntity.DATA_IsAngry)).booleanValue() : false)
-								&& !(entity instanceof CattleEntity _datEntB2 ? ((Boolean) _datEntB2.m_20088_().m_135370_(CattleEntity.DATA_isMale)).booleanValue() : false));
+								&& !(entity instanceof CattleEntity _datEntB1 ? (_datEntB1.m_20088_().m_135370_(CattleEntity.DATA_IsAngry)).booleanValue() : false)
+								&& !(entity instanceof CattleEntity _datEntB2 ? (_datEntB2.m_20088_().m_135370_(CattleEntity.DATA_isMale)).booleanValue() : false));
 	}
 }

@@ -41,12 +41,12 @@ public class PheasantBreedingFromHungerProcedure {
 				// The partner must be another entity of the opposite isMale value. Both must not
 				// be IsFertile and both must have m_6162_() false. Both stomachs must be at least
 				// 30. A non-pheasant reads isMale false.
-				if (!(entityiterator == entity) && !((entity instanceof PheasantEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false) == (entityiterator instanceof PheasantEntity _datEntB1
-						? ((Boolean) _datEntB1.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue()
+				if (!(entityiterator == entity) && !((entity instanceof PheasantEntity _datEntB ? (_datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false) == (entityiterator instanceof PheasantEntity _datEntB1
+						? (_datEntB1.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue()
 						: false))
-						&& !(entityiterator instanceof PheasantEntity _datEntB2 ? ((Boolean) _datEntB2.m_20088_().m_135370_(PheasantEntity.DATA_IsFertile)).booleanValue()
+						&& !(entityiterator instanceof PheasantEntity _datEntB2 ? (_datEntB2.m_20088_().m_135370_(PheasantEntity.DATA_IsFertile)).booleanValue()
 								: false)
-						&& !(entity instanceof PheasantEntity _datEntB3 ? ((Boolean) _datEntB3.m_20088_().m_135370_(PheasantEntity.DATA_IsFertile)).booleanValue()
+						&& !(entity instanceof PheasantEntity _datEntB3 ? (_datEntB3.m_20088_().m_135370_(PheasantEntity.DATA_IsFertile)).booleanValue()
 								: false)
 						&& !(entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_6162_()) && !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_())
 						&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(PrimalfaunaModAttributes.SMALL_ANIMAL_STOMACH.get())

@@ -15,7 +15,7 @@ public class PheasantDarkFemaleProcedure {
 		// Requires isMale false, m_6162_() false and m_20145_() false. Non-pheasants read "" and
 		// never match.
 		return ((entity instanceof PheasantEntity _datEntS ? _datEntS.m_20088_().m_135370_(PheasantEntity.DATA_ColorBase) : "")).equals("Dark")
-				&& (!(entity instanceof PheasantEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false)
+				&& (!(entity instanceof PheasantEntity _datEntB ? (_datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false)
 						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) && !entity.m_20145_());
 	}
 }

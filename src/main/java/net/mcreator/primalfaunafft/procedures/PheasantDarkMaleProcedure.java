@@ -14,7 +14,7 @@ public class PheasantDarkMaleProcedure {
 			return false;
 		// Requires isMale true, m_6162_() false and m_20145_() false.
 		return ((entity instanceof PheasantEntity _datEntS ? _datEntS.m_20088_().m_135370_(PheasantEntity.DATA_ColorBase) : "")).equals("Dark")
-				&& ((entity instanceof PheasantEntity _datEntB ? ((Boolean) _datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false)
+				&& ((entity instanceof PheasantEntity _datEntB ? (_datEntB.m_20088_().m_135370_(PheasantEntity.DATA_isMale)).booleanValue() : false)
 						&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) && !entity.m_20145_());
 	}
 }

@@ -9,7 +9,7 @@ public class SmallBeakGooseProcedure {
 			return false;
 		// Non-geese read an empty beak type, so only a Wildtype goose that fails m_20145_ returns
 		// true.
-		return ((entity instanceof GooseEntity dataEntX23 ? (String) dataEntX23.m_20088_().m_135370_(GooseEntity.DATA_BeakType) : "").equals("Wildtype"))
+		return ((entity instanceof GooseEntity dataEntX23 ? dataEntX23.m_20088_().m_135370_(GooseEntity.DATA_BeakType) : "").equals("Wildtype"))
 				&& (!entity.m_20145_());
 	}
 }

@@ -36,7 +36,7 @@ public class WoolFaunaBookProcedure {
 					|| (display instanceof WildSheepEntity _datEntL3 ? _datEntL3.m_20088_().m_135370_(WildSheepEntity.DATA_WoolPotential) : "").equals("SuperWooly"))
 					&& (display instanceof LivingEntity _entGetBaby3 ? _entGetBaby3.m_6162_() : false) == false) {
 				// A sheep not flagged by DATA_isSheared is reported as shearable.
-				if (display instanceof WildSheepEntity _datEntL6 && (boolean) _datEntL6.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)) {
+				if (display instanceof WildSheepEntity _datEntL6 && _datEntL6.m_20088_().m_135370_(WildSheepEntity.DATA_isSheared)) {
 					// Below 10 on MEDIUM_ANIMAL_STOMACH, or with no such attribute, the food
 					// warning replaces the growth figure.
 					if ((display instanceof LivingEntity _livEnt4 ? _livEnt4.m_21204_().m_22171_(PrimalfaunaModAttributes.MEDIUM_ANIMAL_STOMACH.get())
