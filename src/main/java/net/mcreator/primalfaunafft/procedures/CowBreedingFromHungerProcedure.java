@@ -55,19 +55,18 @@ public class CowBreedingFromHungerProcedure {
                         {
                             MinecraftServer _mcserv = _level.m_7654_();
                             // Permission level 4 lets the data command run from this source. The
-                            // source's entity is what @s below names.
-                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, entity).m_81324_();
+                            // command below targets this animal by UUID.
+                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, null).m_81324_();
                             // Sets InLove on this animal, one of the two matched animals.
-                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @s[type=primalfauna:cattle] {InLove:500}");
+                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity " + entity.m_20149_() + " {InLove:500}");
                         }
                     }
                     if (world instanceof ServerLevel _level) {
                         {
                             MinecraftServer _mcserv = _level.m_7654_();
-                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, entityiterator).m_81324_();
-                            // Same for the matched partner. No entity is addressed if it is not
-                            // cattle.
-                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity @s[type=primalfauna:cattle] {InLove:500}");
+                            CommandSourceStack _ccsrc = new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _mcserv, null).m_81324_();
+                            // Same for the matched partner.
+                            _level.m_7654_().m_129892_().m_230957_(_ccsrc, "data merge entity " + entityiterator.m_20149_() + " {InLove:500}");
                         }
                     }
                     if (world instanceof ServerLevel _level)
